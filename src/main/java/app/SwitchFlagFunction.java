@@ -1,0 +1,115 @@
+package app;
+
+import X5.e2_2;
+
+import java.util.Set;
+
+/**
+ * Four composable restart bodies share these fields, and variant picks which one d calls. The
+ * general constructor takes variant explicitly, and any value other than 0, 1 or 2 runs the
+ * default body. The two specialised constructors fix variant at 1 and 2.
+ */
+public final class SwitchFlagFunction implements l9.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * No constructor stores changedFlags, and d passes a fixed value for each variant instead.
+     */
+    public SwitchFlagFunction(Object first, l9.c_2 second, boolean firstFlag, boolean secondFlag, l9.a_2 third,
+            Object fourth, int changedFlags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    P.p_2 composer = (P.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // changedArg is only unboxed, so a null fails here. Its value never reaches
+                    // the call.
+                    int flags = P.d_2.U(1);
+                    l9.a_2 onClick = (l9.a_2) this.third;
+                    Set items = (Set) this.fourth;
+                    android.support.v4.media.session.b_2.j((String) this.first, (l9.c_2) this.second, this.firstFlag,
+                            this.secondFlag, onClick, items, composer, flags);
+                    return X8.x_2.a;
+                }
+            case 1:
+                {
+                    P.p_2 composer = (P.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // 4097 is 4096 plus 1, so bit 12 is set in addition to the low bit that the
+                    // other variants pass.
+                    int flags = P.d_2.U(4097);
+                    e2_2 state = (e2_2) this.fourth;
+                    boolean firstFlag = this.firstFlag;
+                    boolean secondFlag = this.secondFlag;
+                    o9.a_2.Y((l9.a_2) this.third, (l9.a_2) this.first, (d6.e_2) this.second, state, firstFlag,
+                            secondFlag, composer, flags);
+                    return X8.x_2.a;
+                }
+            case 2:
+                {
+                    P.p_2 composer = (P.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = P.d_2.U(1);
+                    X.b_2 content = (X.b_2) this.second;
+                    String thirdText = (String) this.third;
+                    String fourthText = (String) this.fourth;
+                    android.support.v4.media.session.b_2.u(this.firstFlag, this.secondFlag, content,
+                            (String) this.first, thirdText, fourthText, composer, flags);
+                    return X8.x_2.a;
+                }
+            default:
+                {
+                    P.p_2 composer = (P.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = P.d_2.U(1);
+                    l9.a_2 firstAction = (l9.a_2) this.third;
+                    l9.a_2 secondAction = (l9.a_2) this.fourth;
+                    p0.c_2.W((P5.p_2) this.first, (l9.c_2) this.second, this.firstFlag, this.secondFlag, firstAction,
+                            secondAction, composer, flags);
+                    return X8.x_2.a;
+                }
+        }
+    }
+
+    /**
+     * Arguments are stored by name, not by position, so each lands where d reads it for variant 1.
+     */
+    public SwitchFlagFunction(l9.a_2 third, l9.a_2 first, d6.e_2 second, e2_2 fourth, boolean firstFlag,
+            boolean secondFlag, int changedFlags) {
+        variant = 1;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+    }
+
+    public SwitchFlagFunction(boolean firstFlag, boolean secondFlag, X.b_2 second, String first, String third,
+            String fourth, int changedFlags) {
+        variant = 2;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,13 @@
+package app.crypto.params;
+
+public final class CompactKey extends Ba.c_2 {
+  public final byte[] body;
+
+  /**
+   * Single-part variant keyed by KeyType. Passes false to the superclass, like PublicKeyParts.
+   */
+  public CompactKey(KeyType paramSet, byte[] body) {
+    super(paramSet, false);
+    this.body = Va.d_2.b(body);
+  }
+}

@@ -1,0 +1,24 @@
+package app.payments.session;
+
+import coroutines.ContinuationBase;
+
+public final class AwaitOpenedContinuation extends ContinuationBase {
+    public final SessionProvider owner;
+    public Object result;
+    public int label;
+    public SessionProvider stateMachine;
+
+    public AwaitOpenedContinuation(SessionProvider sessionProvider, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = sessionProvider;
+    }
+
+    @Override // ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so awaitOpened continues where it left
+        // off.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.awaitOpened(this);
+    }
+}

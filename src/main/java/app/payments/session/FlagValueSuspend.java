@@ -1,0 +1,48 @@
+package app.payments.session;
+
+import core.UnitValue;
+
+import results.ResultChecks;
+
+import continuations.Resumable;
+
+import coroutines.SuspendLambdaBase;
+
+import functions.Action2;
+
+import intrinsics.SuspendState;
+
+/**
+ * Returns its Boolean argument unchanged and never suspends.
+ */
+public final class FlagValueSuspend extends SuspendLambdaBase implements Action2 {
+    public boolean flag;
+
+    public FlagValueSuspend(int i, Resumable resumable) {
+        super(i, resumable);
+    }
+
+    @Override // Action2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance to carry the argument, leaving this one untouched.
+        FlagValueSuspend flagValueSuspend = (FlagValueSuspend) create((Resumable) obj2, Boolean.valueOf(((Boolean) obj).booleanValue()));
+        UnitValue unit = UnitValue.INSTANCE;
+        return flagValueSuspend.invokeSuspend(unit);
+    }
+
+    @Override // SuspendLambdaBase
+    public final Resumable create(Resumable resumable, Object obj) {
+        // Arity 2 fits the (Boolean, continuation) shape.
+        FlagValueSuspend flagValueSuspend = new FlagValueSuspend(2, resumable);
+        flagValueSuspend.flag = ((Boolean) obj).booleanValue();
+        return flagValueSuspend;
+    }
+
+    @Override // SuspendLambdaBase
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the flag is returned.
+        ResultChecks.throwOnFailure(obj);
+        return this.flag ? Boolean.TRUE : Boolean.FALSE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.payments.session;
+
+import continuations.Resumable;
+
+import coroutines.ContinuationBase;
+
+import functions.Action1;
+
+import tasks.TaskRunner;
+
+public final class ProgressContinuation extends ContinuationBase {
+    public int count;
+    public int index;
+    public Action1 onProgress;
+    public int label;
+    public Object value;
+
+    public ProgressContinuation(Resumable resumable) {
+        super(resumable);
+    }
+
+    @Override // ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters TaskRunner.run with this continuation; the sign bit set above marks it as a
+        // resumption.
+        return TaskRunner.run(0, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.payments.session;
+
+import functions.Action0;
+
+public final class ProviderInvoker implements Action0 {
+    public final int variant;
+    public final SessionProvider provider;
+
+    public ProviderInvoker(SessionProvider sessionProvider, int i) {
+        this.variant = i;
+        this.provider = sessionProvider;
+    }
+
+    @Override // Action0
+    public final Object invoke() {
+        // Both branches read the delegate's current value, so variant does not change the result.
+        switch (this.variant) {
+            case 0:
+                return this.provider.delegate.currentValue();
+            default:
+                return this.provider.delegate.currentValue();
+        }
+    }
+}
