@@ -1,0 +1,41 @@
+package app.payments.session;
+
+import continuations.Resumable;
+
+import core.UnitValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds whether the session is open, and resumes the awaits that wait on it when it changes.
+ */
+public final class SessionDelegate {
+    private Object value;
+    private List<Resumable> waiters = new ArrayList<>();
+
+    public SessionDelegate(Boolean open) {
+        this.value = open;
+    }
+
+    public synchronized Object currentValue() {
+        return value;
+    }
+
+    public void update(Boolean open) {
+        List<Resumable> resumed;
+        synchronized (this) {
+            value = open;
+            resumed = waiters;
+            waiters = new ArrayList<>();
+        }
+        // Each await checks the value again and waits anew when it still does not hold.
+        for (Resumable waiter : resumed) {
+            waiter.resumeWith(UnitValue.INSTANCE);
+        }
+    }
+
+    synchronized void await(Resumable waiter) {
+        waiters.add(waiter);
+    }
+}

@@ -1,0 +1,16 @@
+package config;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The preferences that the payment configuration is stored in.
+ */
+public final class ConfigStore {
+    public final SharedPreferences prefs;
+
+    public ConfigStore(Context context) {
+        // Mode 0 is Context.MODE_PRIVATE.
+        this.prefs = context.getSharedPreferences("PaymentConfiguration", 0);
+    }
+}

@@ -1,0 +1,7 @@
+package selection;
+
+/**
+ * A selection of a saved payment method.
+ */
+public final class SavedSelection {
+}

@@ -1,0 +1,41 @@
+package tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.payments.session.ProgressContinuation;
+
+import continuations.Resumable;
+
+import core.UnitValue;
+
+import functions.Action1;
+
+import intrinsics.SuspendState;
+
+import results.ResultChecks;
+
+/**
+ * Runs a task of count steps, reporting each step's index to onProgress. Between steps it yields
+ * to the main thread, and its ProgressContinuation picks up at the next step.
+ */
+public final class TaskRunner {
+    public static Object run(int count, Action1 onProgress, Resumable continuation) {
+        ProgressContinuation resumed;
+        if (continuation instanceof ProgressContinuation && (((ProgressContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            resumed = (ProgressContinuation) continuation;
+            resumed.label -= Integer.MIN_VALUE;
+            ResultChecks.throwOnFailure(resumed.value);
+        } else {
+            resumed = new ProgressContinuation(continuation);
+            resumed.count = count;
+            resumed.onProgress = onProgress;
+        }
+        if (resumed.index >= resumed.count) {
+            return UnitValue.INSTANCE;
+        }
+        resumed.onProgress.invoke(resumed.index++);
+        new Handler(Looper.getMainLooper()).post(() -> resumed.resumeWith(UnitValue.INSTANCE));
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}
