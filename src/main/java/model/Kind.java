@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * Parcelled by its name; the code names no constant, so these are plain ones.
+ */
+public enum Kind {
+    PRIMARY, SECONDARY
+}
