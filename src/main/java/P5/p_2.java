@@ -1,0 +1,7 @@
+package P5;
+
+/**
+ * An item that the restarted composable shows; the code only holds it.
+ */
+public final class p_2 {
+}
