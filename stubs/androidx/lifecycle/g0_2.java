@@ -13,4 +13,11 @@ public final class g0_2 {
         }
         return owner.scope;
     }
+
+    /**
+     * A new saved state handle for the owner.
+     */
+    public static I1.a_2 j(Object owner) {
+        return new I1.a_2();
+    }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
  * Stand-in for the tagged parcel field reader. A record starts with a header int whose high 16
  * bits give its size; each field starts with a header int whose low 16 bits are the field id and
  * whose high 16 bits are the size of the value that follows. FieldWriter writes the same format.
+ * The same name also holds the form helper E.
  */
 public final class e_2 {
     /**
@@ -78,6 +79,13 @@ public final class e_2 {
         ArrayList value = parcel.createTypedArrayList(creator);
         parcel.setDataPosition(end);
         return value;
+    }
+
+    /**
+     * The form helper: builds the element for a value of spec.
+     */
+    public static Object E(L7.e_2 spec, I6.m_2 arguments, String value, K7.a_2 source) {
+        return new L7.FieldElement(spec, arguments, value, source);
     }
 
     private static int size(int header) {

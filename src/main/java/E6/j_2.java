@@ -1,0 +1,5 @@
+package E6;
+
+/** An item type whose click runs its action. */
+public final class j_2 implements A6.a_2 {
+}

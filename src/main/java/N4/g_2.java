@@ -1,0 +1,6 @@
+package N4;
+
+/** Log levels. */
+public enum g_2 {
+    Min
+}

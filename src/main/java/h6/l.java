@@ -1,0 +1,6 @@
+package h6;
+
+/** Tags of annotated text. */
+public enum l {
+    CLICKABLE
+}

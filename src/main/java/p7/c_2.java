@@ -1,0 +1,9 @@
+package p7;
+
+/** The task that handles an address result: keeps what it is given; its body is not shown. */
+public record c_2(n8.p_2 viewModel, com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity, r_2 result, continuations.Resumable completion) implements l9.e_2 {
+    @Override
+    public Object d(Object first, Object second) {
+        return X8.x_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package x7;
+
+/** A payment selection. */
+public abstract class x_2 {
+}

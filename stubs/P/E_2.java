@@ -1,0 +1,5 @@
+package P;
+
+/** Stand-in for the compose runtime's disposable effect scope, which the code only checks. */
+public final class E_2 {
+}
