@@ -100,6 +100,7 @@ import specs.CodeConfig
 import specs.CodeFieldElement
 import specs.CodeSpec
 import specs.ConsentCheckboxSpec
+import specs.CountrySpec
 import specs.DropdownConfig
 import specs.DropdownElement
 import specs.DropdownSpec

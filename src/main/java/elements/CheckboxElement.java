@@ -1,0 +1,5 @@
+package elements;
+
+/** A checkbox. */
+public record CheckboxElement(FieldIdentifier identifier, CheckboxController controller) {
+}

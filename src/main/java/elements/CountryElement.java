@@ -1,0 +1,5 @@
+package elements;
+
+/** A country dropdown. */
+public record CountryElement(FieldIdentifier identifier, DropdownController controller) {
+}

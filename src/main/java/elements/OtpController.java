@@ -1,0 +1,5 @@
+package elements;
+
+/** A one-time code field's controller. */
+public record OtpController() {
+}

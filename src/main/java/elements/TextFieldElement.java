@@ -1,0 +1,5 @@
+package elements;
+
+/** A text field. */
+public record TextFieldElement(FieldIdentifier identifier, SimpleTextController controller) {
+}

@@ -1,0 +1,5 @@
+package lists;
+
+/** A variant of a text field's configuration. */
+public record TextConfigVariant(int variant) {
+}

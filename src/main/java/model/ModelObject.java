@@ -1,0 +1,5 @@
+package model;
+
+/** A model parsed from an API response. */
+public interface ModelObject {
+}

@@ -1,0 +1,5 @@
+package payments;
+
+/** An entry of a list response. */
+public record ListItem(String id) implements model.ModelObject {
+}

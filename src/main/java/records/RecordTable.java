@@ -1,0 +1,5 @@
+package records;
+
+/** The adapter's record table; it has no parts of its own. */
+public final class RecordTable {
+}

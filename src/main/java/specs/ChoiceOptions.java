@@ -1,0 +1,6 @@
+package specs;
+
+/** The options of a choice. */
+public final class ChoiceOptions {
+    public static final ChoiceOptions defaultOptions = new ChoiceOptions();
+}

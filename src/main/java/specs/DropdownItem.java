@@ -1,0 +1,5 @@
+package specs;
+
+/** An item of a dropdown. */
+public record DropdownItem(String apiValue, String displayText) {
+}

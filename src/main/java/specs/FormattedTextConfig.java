@@ -1,0 +1,5 @@
+package specs;
+
+/** The configuration of a text field. */
+public record FormattedTextConfig() {
+}

@@ -1,0 +1,5 @@
+package specs;
+
+/** A form element. */
+public record SpacerElement() {
+}
