@@ -9,16 +9,8 @@ import static org.junit.Assert.fail;
 import B9.h0_2;
 import L6.H1_2;
 import L6.s1_2;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Date;
-import java.util.List;
-import java.util.Set;
-import o7.k0_2;
-import o7.l0_2;
-import o7.m0_2;
-import o7.n0_2;
-import o7.o0_2;
+import java.util.*;
+import o7.*;
 import org.junit.Test;
 
 public class SwitchFunctionTest {

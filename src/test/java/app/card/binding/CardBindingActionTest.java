@@ -10,12 +10,7 @@ import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.CardNumberEditText;
 import java.util.List;
 import org.junit.Test;
-import x8.K_2;
-import x8.N;
-import x8.X_2;
-import x8.f0_2;
-import x8.m0_2;
-import x8.t_2;
+import x8.*;
 
 public class CardBindingActionTest {
     @Test
