@@ -6,25 +6,9 @@ import B9.h0_2;
 
 import continuations.Resumable;
 
-/**
- * The widget's job, started in the owner's lifecycle scope. Its body is not shown, so it keeps
- * what it is given and does nothing more.
- */
-public final class K_2 implements l9.e_2 {
-    public final E_2 owner;
-    public final h0_2 flow;
-    public final Resumable completion;
-    public final N widget;
-
+/** The job of a card widget. */
+public final class K_2 extends WidgetJob {
     public K_2(E_2 owner, h0_2 flow, Resumable completion, N widget) {
-        this.owner = owner;
-        this.flow = flow;
-        this.completion = completion;
-        this.widget = widget;
-    }
-
-    @Override
-    public Object d(Object scope, Object continuation) {
-        return X8.x_2.a;
+        super(owner, flow, completion, widget);
     }
 }

@@ -6,26 +6,9 @@ import B9.h0_2;
 
 import continuations.Resumable;
 
-/**
- * The widget's job, started in the owner's lifecycle scope. Its body is not shown, so it keeps
- * what it is given and does nothing more.
- */
-public final class f0_2 implements l9.e_2 {
-    public final E_2 owner;
-    public final h0_2 flow;
-    public final Resumable completion;
-    public final com.stripe.android.view.CardNumberEditText widget;
-
-    public f0_2(E_2 owner, h0_2 flow, Resumable completion,
-            com.stripe.android.view.CardNumberEditText widget) {
-        this.owner = owner;
-        this.flow = flow;
-        this.completion = completion;
-        this.widget = widget;
-    }
-
-    @Override
-    public Object d(Object scope, Object continuation) {
-        return X8.x_2.a;
+/** The job of the card number field. */
+public final class f0_2 extends WidgetJob {
+    public f0_2(E_2 owner, h0_2 flow, Resumable completion, com.stripe.android.view.CardNumberEditText widget) {
+        super(owner, flow, completion, widget);
     }
 }

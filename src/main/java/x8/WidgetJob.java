@@ -1,0 +1,30 @@
+package x8;
+
+import androidx.lifecycle.E_2;
+
+import B9.h0_2;
+
+import continuations.Resumable;
+
+/**
+ * A widget's job, started in the owner's lifecycle scope. Its body is not shown, so it keeps what
+ * it is given and does nothing more.
+ */
+public abstract class WidgetJob implements l9.e_2 {
+    public final E_2 owner;
+    public final h0_2 flow;
+    public final Resumable completion;
+    public final Object widget;
+
+    public WidgetJob(E_2 owner, h0_2 flow, Resumable completion, Object widget) {
+        this.owner = owner;
+        this.flow = flow;
+        this.completion = completion;
+        this.widget = widget;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        return X8.x_2.a;
+    }
+}
