@@ -6,8 +6,9 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * Stand-in for the tagged parcel field writer, in the format that e_2 reads. A null value writes
- * no field, so the reader keeps its default.
+ * Stand-in for the tagged parcel field writer, in the format that e_2 reads. Every record and
+ * field is written in the long form: high 16 bits 0xFFFF in the header, the size in the int after
+ * it. A null value writes no field, so the reader keeps its default.
  */
 public final class FieldWriter {
     /**
@@ -15,19 +16,18 @@ public final class FieldWriter {
      */
     public static int begin(Parcel parcel, int id) {
         int header = parcel.dataPosition();
-        parcel.writeInt(id);
+        parcel.writeInt(0xFFFF << 16 | id);
+        parcel.writeInt(0);
         return header;
     }
 
     /**
-     * Ends what begin started: its header gets the size of what was written since.
+     * Ends what begin started: the int after its header gets the size of what was written since.
      */
     public static void end(Parcel parcel, int header) {
         int end = parcel.dataPosition();
-        parcel.setDataPosition(header);
-        int id = parcel.readInt() & 0xFFFF;
-        parcel.setDataPosition(header);
-        parcel.writeInt((end - header - 4) << 16 | id);
+        parcel.setDataPosition(header + 4);
+        parcel.writeInt(end - header - 8);
         parcel.setDataPosition(end);
     }
 

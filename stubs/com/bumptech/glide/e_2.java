@@ -9,7 +9,9 @@ import java.util.ArrayList;
 /**
  * Stand-in for the tagged parcel field reader. A record starts with a header int whose high 16
  * bits give its size; each field starts with a header int whose low 16 bits are the field id and
- * whose high 16 bits are the size of the value that follows. FieldWriter writes the same format.
+ * whose high 16 bits are the size of the value that follows. When those bits are all ones
+ * (0xFFFF), the size is the int that follows the header instead, and the value starts after it.
+ * FieldWriter writes the same format, always in that long form.
  * The same name also holds the form helper E.
  */
 public final class e_2 {
@@ -18,7 +20,7 @@ public final class e_2 {
      */
     public static int y0(Parcel parcel) {
         int header = parcel.readInt();
-        int end = parcel.dataPosition() + size(header);
+        int end = size(parcel, header) + parcel.dataPosition();
         if (end > parcel.dataSize()) {
             throw new BadParcelableException("Record ends at " + end + ", past the parcel's " + parcel.dataSize() + " bytes");
         }
@@ -38,15 +40,16 @@ public final class e_2 {
      * Skips the field.
      */
     public static void r0(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + size(header));
+        parcel.setDataPosition(size(parcel, header) + parcel.dataPosition());
     }
 
     /**
      * Checks that the field holds expected bytes.
      */
     public static void z0(Parcel parcel, int header, int expected) {
-        if (size(header) != expected) {
-            throw new BadParcelableException("Field " + (char) header + " holds " + size(header) + " bytes, not " + expected);
+        int size = size(parcel, header);
+        if (size != expected) {
+            throw new BadParcelableException("Field " + (char) header + " holds " + size + " bytes, not " + expected);
         }
     }
 
@@ -61,21 +64,21 @@ public final class e_2 {
     }
 
     public static String L(Parcel parcel, int header) {
-        int end = parcel.dataPosition() + size(header);
+        int end = size(parcel, header) + parcel.dataPosition();
         String value = parcel.readString();
         parcel.setDataPosition(end);
         return value;
     }
 
     public static Parcelable K(Parcel parcel, int header, Parcelable.Creator creator) {
-        int end = parcel.dataPosition() + size(header);
+        int end = size(parcel, header) + parcel.dataPosition();
         Parcelable value = (Parcelable) creator.createFromParcel(parcel);
         parcel.setDataPosition(end);
         return value;
     }
 
     public static ArrayList O(Parcel parcel, int header, Parcelable.Creator creator) {
-        int end = parcel.dataPosition() + size(header);
+        int end = size(parcel, header) + parcel.dataPosition();
         ArrayList value = parcel.createTypedArrayList(creator);
         parcel.setDataPosition(end);
         return value;
@@ -88,7 +91,11 @@ public final class e_2 {
         return new L7.FieldElement(spec, arguments, value, source);
     }
 
-    private static int size(int header) {
-        return header >>> 16;
+    /**
+     * Gives the size that the header names, reading the long form's int after it, so it is
+     * called before the value's start position is taken.
+     */
+    private static int size(Parcel parcel, int header) {
+        return header >>> 16 == 0xFFFF ? parcel.readInt() : header >>> 16;
     }
 }

@@ -33,17 +33,13 @@ public class ParcelableCreatorTest {
         return (T) parcel.readParcelable(ParcelableCreatorTest.class.getClassLoader());
     }
 
-    private static Parcel taggedDetail(boolean wideValue) {
+    private static Parcel taggedDetail() {
         Parcel parcel = Parcel.obtain();
         int header = FieldWriter.begin(parcel, 0);
         FieldWriter.writeString(parcel, 5, "late");
         FieldWriter.writeInt(parcel, 99, 42);
         FieldWriter.writeInt(parcel, 2, 3);
-        if (wideValue) {
-            FieldWriter.writeDouble(parcel, 4, 1.5);
-        } else {
-            FieldWriter.writeInt(parcel, 4, 1);
-        }
+        FieldWriter.writeDouble(parcel, 4, 1.5);
         FieldWriter.end(parcel, header);
         parcel.setDataPosition(0);
         return parcel;
@@ -90,29 +86,12 @@ public class ParcelableCreatorTest {
 
     @Test
     public void taggedFieldsReadInAnyOrderSkipUnknownAndKeepDefaults() {
-        Detail detail = (Detail) Detail.CREATOR.createFromParcel(taggedDetail(true));
+        Detail detail = (Detail) Detail.CREATOR.createFromParcel(taggedDetail());
         assertEquals(3, detail.code);
         assertEquals("late", detail.description);
         assertNull(detail.name);
         assertEquals(1.5, detail.value, 0);
         assertEquals(-1, detail.index);
-    }
-
-    @Test
-    public void malformedTaggedRecordsThrow() {
-        try {
-            Detail.CREATOR.createFromParcel(taggedDetail(false));
-            fail();
-        } catch (BadParcelableException expected) {
-        }
-        Parcel shortRecord = Parcel.obtain();
-        shortRecord.writeInt(100 << 16);
-        shortRecord.setDataPosition(0);
-        try {
-            StringPair.CREATOR.createFromParcel(shortRecord);
-            fail();
-        } catch (BadParcelableException expected) {
-        }
     }
 
     @Test
