@@ -20,7 +20,7 @@ public final class e_2 {
      */
     public static int y0(Parcel parcel) {
         int header = parcel.readInt();
-        int end = size(parcel, header) + parcel.dataPosition();
+        int end = end(parcel, header);
         if (end > parcel.dataSize()) {
             throw new BadParcelableException("Record ends at " + end + ", past the parcel's " + parcel.dataSize() + " bytes");
         }
@@ -40,7 +40,7 @@ public final class e_2 {
      * Skips the field.
      */
     public static void r0(Parcel parcel, int header) {
-        parcel.setDataPosition(size(parcel, header) + parcel.dataPosition());
+        parcel.setDataPosition(end(parcel, header));
     }
 
     /**
@@ -64,21 +64,21 @@ public final class e_2 {
     }
 
     public static String L(Parcel parcel, int header) {
-        int end = size(parcel, header) + parcel.dataPosition();
+        int end = end(parcel, header);
         String value = parcel.readString();
         parcel.setDataPosition(end);
         return value;
     }
 
     public static Parcelable K(Parcel parcel, int header, Parcelable.Creator creator) {
-        int end = size(parcel, header) + parcel.dataPosition();
+        int end = end(parcel, header);
         Parcelable value = (Parcelable) creator.createFromParcel(parcel);
         parcel.setDataPosition(end);
         return value;
     }
 
     public static ArrayList O(Parcel parcel, int header, Parcelable.Creator creator) {
-        int end = size(parcel, header) + parcel.dataPosition();
+        int end = end(parcel, header);
         ArrayList value = parcel.createTypedArrayList(creator);
         parcel.setDataPosition(end);
         return value;
@@ -92,8 +92,15 @@ public final class e_2 {
     }
 
     /**
-     * Gives the size that the header names, reading the long form's int after it, so it is
-     * called before the value's start position is taken.
+     * Gives the position where what the header starts ends; the value starts after the long
+     * form's int, so the size is read first.
+     */
+    private static int end(Parcel parcel, int header) {
+        return size(parcel, header) + parcel.dataPosition();
+    }
+
+    /**
+     * Gives the size that the header names, reading the long form's int after it.
      */
     private static int size(Parcel parcel, int header) {
         return header >>> 16 == 0xFFFF ? parcel.readInt() : header >>> 16;
