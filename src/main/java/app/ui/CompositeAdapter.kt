@@ -251,9 +251,9 @@ open class CompositeAdapter : IncomingHandler, ChannelMessenger, ParamsChangeLis
         for (i in 0 until count) {
             totalSize += items[i].sizeWithSpacing
         }
-        // Integer division truncates. Visible sizes 100, 120 and 110 with spacing 8 give 330 / 3 +
-        // 8 = 118.
-        val averageSize = totalSize / items.size + info.spacing
+        // Each size already includes the spacing, and integer division truncates. Visible sizes 100,
+        // 120 and 110 with spacing 8 give 354 / 3 = 118.
+        val averageSize = totalSize / items.size
         // With that average, index 10, first visible index 4 and first visible offset 30 give 118
         // * 6 + 0 - 30 = 678.
         return (averageSize * (index - scope.firstVisibleIndex())).toFloat() + Math.min(Math.abs(0), averageSize) - scope.firstVisibleOffset()

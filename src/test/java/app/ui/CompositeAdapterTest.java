@@ -119,7 +119,7 @@ public class CompositeAdapterTest {
 
     @Test
     public void scrollEstimatesFollowTheVisibleItems() {
-        LayoutInfo info = new LayoutInfo(List.of(new VisibleItem(4, 30, 100), new VisibleItem(5, 0, 120), new VisibleItem(6, 90, 110)), 8);
+        LayoutInfo info = new LayoutInfo(List.of(new VisibleItem(4, 30, 108), new VisibleItem(5, 0, 128), new VisibleItem(6, 90, 118)), 8);
         CompositeAdapter adapter = new CompositeAdapter(new LazyScrollScope(info, 4, 30));
         assertEquals(678f, adapter.offsetForIndex(10), 0);
         assertEquals(90, adapter.itemOffset(6));
