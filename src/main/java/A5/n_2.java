@@ -13,6 +13,6 @@ public record n_2(int arity, Object receiver, Class owner, String name, String s
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(signature, e);
         }
-        return X8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

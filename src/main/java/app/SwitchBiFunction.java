@@ -46,7 +46,7 @@ public final class SwitchBiFunction implements l9.e_2 {
                     int flags = P.d_2.U(changedFlags | 1);
                     android.support.v4.media.session.b_2.c((d6.e_2) this.first, (w_2) second, (C.J_2) third,
                             this.callback, (l9.c_2) this.extra, (l9.a_2) fourth, composer, flags);
-                    return X8.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +56,7 @@ public final class SwitchBiFunction implements l9.e_2 {
                     X.b_2 content = (X.b_2) this.extra;
                     J0_2.n(this.callback, (String) this.first, (g6.s_2) second, (l9.a_2) fourth, (b0.i_2) third,
                             content, composer, flags);
-                    return X8.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class SwitchBiFunction implements l9.e_2 {
                     l9.c_2 secondCallback = (l9.c_2) this.extra;
                     Y8.m_2.p((B.A_2) this.first, (K1.j_2) second, (l1) third, (Y.h) fourth, onChange, secondCallback,
                             composer, flags);
-                    return X8.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -46,7 +46,7 @@ public final class SwitchFlagFunction implements l9.e_2 {
                     Set items = (Set) this.fourth;
                     android.support.v4.media.session.b_2.j((String) this.first, (l9.c_2) this.second, this.firstFlag,
                             this.secondFlag, onClick, items, composer, flags);
-                    return X8.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +60,7 @@ public final class SwitchFlagFunction implements l9.e_2 {
                     boolean secondFlag = this.secondFlag;
                     o9.a_2.Y((l9.a_2) this.third, (l9.a_2) this.first, (d6.e_2) this.second, state, firstFlag,
                             secondFlag, composer, flags);
-                    return X8.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -72,7 +72,7 @@ public final class SwitchFlagFunction implements l9.e_2 {
                     String fourthText = (String) this.fourth;
                     android.support.v4.media.session.b_2.u(this.firstFlag, this.secondFlag, content,
                             (String) this.first, thirdText, fourthText, composer, flags);
-                    return X8.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +83,7 @@ public final class SwitchFlagFunction implements l9.e_2 {
                     l9.a_2 secondAction = (l9.a_2) this.fourth;
                     p0.c_2.W((P5.p_2) this.first, (l9.c_2) this.second, this.firstFlag, this.secondFlag, firstAction,
                             secondAction, composer, flags);
-                    return X8.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,6 +39,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l5.C0_2;
 import l5.I0_2;
 import l5.i0_2;
@@ -76,7 +78,7 @@ public final class SwitchFunction implements l9.c_2 {
     @Override
     public final Object invoke(Object arg) {
         x7.w_2 preferredSelection = null;
-        X8.x_2 unit = X8.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
@@ -86,7 +88,7 @@ public final class SwitchFunction implements l9.c_2 {
             case 0:
                 {
                     C.h scope = (C.h) arg;
-                    m9.k.f("$this$LazyLayout", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                     w_2 state = (w_2) first;
                     J0_2 iconData = (J0_2) state.a.a();
                     q_2 iconContent = new q_2(1, iconData);
@@ -140,9 +142,9 @@ public final class SwitchFunction implements l9.c_2 {
                 }
             case 2:
                 {
-                    m9.k.f("$this$DisposableEffect", (P.E_2) arg);
+                    Intrinsics.checkNotNullParameter((P.E_2) arg, "$this$DisposableEffect");
                     g.j_2 registryOwner = (g.j_2) second;
-                    m9.k.c(registryOwner);
+                    Intrinsics.checkNotNull(registryOwner);
                     U_2 viewModel = (U_2) first;
                     A7.S_2 arguments = viewModel.l;
                     boolean instantDebits = arguments.a;
@@ -177,7 +179,7 @@ public final class SwitchFunction implements l9.c_2 {
                 }
             case 3:
                 {
-                    m9.k.f("$this$initializer", (G1.c_2) arg);
+                    Intrinsics.checkNotNullParameter((G1.c_2) arg, "$this$initializer");
                     t6.a_2 component = (t6.a_2) first;
                     n6.z_2 config = component.a;
                     o6.r_2 repository = (o6.r_2) component.x.get();
@@ -186,14 +188,14 @@ public final class SwitchFunction implements l9.c_2 {
                     // getClass() here only forces a NullPointerException if the factory taken from
                     // component.y is null.
                     handlerFactory.getClass();
-                    m9.k.f("confirmationHandler", confirmationHandler);
+                    Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
                     n6.z_2 factoryConfig = handlerFactory.a;
                     Z4.d_2 factoryDependency = handlerFactory.b;
                     d9.f_2 handlerDelegate = new d9.f_2(factoryConfig, factoryDependency, confirmationHandler);
                     I1.a_2 savedState = g0_2.j((n6.w_2) component.N.get());
                     Q4.q_2 rangeRepositoryFactory = (Q4.q_2) component.z.get();
                     n6.z_2 configuration = component.a;
-                    m9.k.f("configuration", configuration);
+                    Intrinsics.checkNotNullParameter(configuration, "configuration");
                     j0_2 defaultSurface = S4.a_2.c;
                     Y8.w_2 defaultItems = S4.a_2.d;
                     Y8.w_2 emptyItems = Y8.w_2.k_2;
@@ -209,7 +211,7 @@ public final class SwitchFunction implements l9.c_2 {
                     I6.m_2 formArguments = new I6.m_2(configValue, defaultSurface, false, false, defaultItems, defaultMode,
                             configName, null, null, emptyItems, emptyItems, flags, false, null,
                             options, null, null, null, true, acceptance);
-                    m9.k.f("cardAccountRangeRepositoryFactory", rangeRepositoryFactory);
+                    Intrinsics.checkNotNullParameter(rangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
                     o7.A_2 rangeSource = new o7.A_2();
                     I0_2 rangeConfig = new I0_2(5);
                     t1_2 rangeOptions = new t1_2(9);
@@ -224,7 +226,7 @@ public final class SwitchFunction implements l9.c_2 {
             case 4:
                 {
                     C.h scope = (C.h) arg;
-                    m9.k.f("$this$LazyLayout", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                     X.b_2 content = (X.b_2) first;
                     D5.o_2 contentItem = new D5.o_2(content, 0);
                     // Three items are added in this order: content, title, message. None of them
@@ -262,7 +264,7 @@ public final class SwitchFunction implements l9.c_2 {
             case 6:
                 {
                     A6.a_2 item = (A6.a_2) arg;
-                    m9.k.f("item", item);
+                    Intrinsics.checkNotNullParameter(item, "item");
                     // Only these three item types trigger an action. Any other A6.a_2 is ignored,
                     // and unit is still returned.
                     if (item instanceof E6.k) {
@@ -277,7 +279,7 @@ public final class SwitchFunction implements l9.c_2 {
             case 7:
                 {
                     String value = (String) arg;
-                    m9.k.f("it", value);
+                    Intrinsics.checkNotNullParameter(value, "it");
                     K7.a_2 source = (K7.a_2) third;
                     return com.bumptech.glide.e_2.E((L7.e_2) first, (I6.m_2) second, value, source);
                 }
@@ -327,7 +329,7 @@ public final class SwitchFunction implements l9.c_2 {
             case 10:
                 {
                     g.d_2 hostActivityLauncher = (g.d_2) arg;
-                    m9.k.f("hostActivityLauncher", hostActivityLauncher);
+                    Intrinsics.checkNotNullParameter(hostActivityLauncher, "hostActivityLauncher");
                     W8.a_2 provider = (W8.a_2) third;
                     W6.w_2 firstProvider = new W6.w_2(provider, 0);
                     W6.w_2 secondProvider = new W6.w_2(provider, 1);
@@ -352,7 +354,7 @@ public final class SwitchFunction implements l9.c_2 {
                         E0.d_2 range = (E0.d_2) Y8.o_2.i0(((E0.f_2) second).a(index, index));
                         // Only a range tagged "URL" acts, and its value is used as the URL string
                         // passed to third.
-                        if (range != null && m9.k.a(range.d, "URL")) {
+                        if (range != null && Intrinsics.areEqual(range.d, "URL")) {
                             String url = (String) range.a;
                             ((z0_2) third).a(url);
                         }
@@ -381,7 +383,7 @@ public final class SwitchFunction implements l9.c_2 {
             case 13:
                 {
                     i0_2 state = (i0_2) arg;
-                    m9.k.f("state", state);
+                    Intrinsics.checkNotNullParameter(state, "state");
                     Iterable iterable = (List) first;
                     Iterator iterator = iterable.iterator();
                     Object found;
@@ -396,7 +398,7 @@ public final class SwitchFunction implements l9.c_2 {
                         }
                         found = iterator.next();
                         candidate = (H1_2) found;
-                    } while (!m9.k.a(((H1_2) second).k_2, candidate.k_2));
+                    } while (!Intrinsics.areEqual(((H1_2) second).k_2, candidate.k_2));
                     H1_2 match = (H1_2) found;
                     x7.x_2 selection;
                     // The match is searched in the unfiltered list, so the chosen entry can be one
@@ -418,9 +420,9 @@ public final class SwitchFunction implements l9.c_2 {
                             // The acceptance rule is read from third again for every card entry,
                             // not once before the loop.
                             o0_2 acceptance = ((C0_2) third).q.t;
-                            m9.k.f("cardBrandAcceptance", acceptance);
+                            Intrinsics.checkNotNullParameter(acceptance, "cardBrandAcceptance");
                             L6.l brand = card.k_2;
-                            m9.k.f("cardBrand", brand);
+                            Intrinsics.checkNotNullParameter(brand, "cardBrand");
                             m0_2 brandCategory;
                             // The mapping keys on the enum ordinal, so reordering or inserting
                             // constants in L6.l changes which category a brand lands in. Ordinals
@@ -483,7 +485,7 @@ public final class SwitchFunction implements l9.c_2 {
             case 14:
                 {
                     l6.h environment = (l6.h) arg;
-                    m9.k.f("environment", environment);
+                    Intrinsics.checkNotNullParameter(environment, "environment");
                     N4.g_2 level = N4.g_2.Min;
                     N4.h options = new N4.h(false, level, false);
                     Context context = (Context) first;
@@ -494,7 +496,7 @@ public final class SwitchFunction implements l9.c_2 {
             default:
                 {
                     p7.r_2 result = (p7.r_2) arg;
-                    m9.k.f("result", result);
+                    Intrinsics.checkNotNullParameter(result, "result");
                     AddressElementActivity activity = (AddressElementActivity) third;
                     n8.p_2 viewModel = (n8.p_2) second;
                     p7.c_2 task = new p7.c_2(viewModel, activity, result, null);

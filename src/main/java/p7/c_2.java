@@ -4,6 +4,6 @@ package p7;
 public record c_2(n8.p_2 viewModel, com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity, r_2 result, continuations.Resumable completion) implements l9.e_2 {
     @Override
     public Object d(Object first, Object second) {
-        return X8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.payments.session.ProgressContinuation;
 
 import continuations.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action1;
 
@@ -32,10 +32,10 @@ public final class TaskRunner {
             resumed.onProgress = onProgress;
         }
         if (resumed.index >= resumed.count) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         resumed.onProgress.invoke(resumed.index++);
-        new Handler(Looper.getMainLooper()).post(() -> resumed.resumeWith(UnitValue.INSTANCE));
+        new Handler(Looper.getMainLooper()).post(() -> resumed.resumeWith(Unit.INSTANCE));
         return SuspendState.COROUTINE_SUSPENDED;
     }
 }

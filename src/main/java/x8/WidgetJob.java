@@ -25,6 +25,6 @@ public abstract class WidgetJob implements l9.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return X8.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

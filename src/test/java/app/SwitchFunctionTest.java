@@ -185,7 +185,7 @@ public class SwitchFunctionTest {
         D9.c_2 scope = new D9.c_2();
         n8.p_2 viewModel = new n8.p_2();
         p7.r_2 result = new p7.r_2();
-        assertSame(X8.x_2.a, invoke(-1, scope, viewModel, null, result));
+        assertSame(kotlin.Unit.INSTANCE, invoke(-1, scope, viewModel, null, result));
         assertEquals(List.of(new p7.c_2(viewModel, null, result, null)), scope.started);
         assertTrue(scope.started.get(0) instanceof l9.e_2);
     }

@@ -1,6 +1,7 @@
 package app.card.binding;
 
-import X8.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.g0_2;
@@ -33,13 +34,13 @@ public final class CardBindingAction implements l9.e_2 {
 
     @Override
     public final Object d(Object kt, Object n) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         // kind selects which of the merged lambda bodies runs
         switch (kind) {
             case 0: {
                 CharSequence sequence = (CharSequence) kt;
                 int currentIndex = (Integer) n;
-                m9.k.f("$this$DelimitedRangesSequence", sequence);
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 // Finds the next of the chars in target at or after currentIndex. A negative
                 // result ends the sequence with null.
                 int index = n_2.m0(sequence, (char[]) target, currentIndex, false);
@@ -52,13 +53,13 @@ public final class CardBindingAction implements l9.e_2 {
             case 1: {
                 E_2 owner = (E_2) kt;
                 m0_2 viewModel = (m0_2) n;
-                m9.k.f("$this$doWithCardWidgetViewModel", owner);
-                m9.k.f("viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 x8.t_2 view = (x8.t_2) target;
                 String value = view.y;
                 // g runs only when a value is set and differs from viewModel.q, so repeated calls
                 // with an unchanged value skip it.
-                if (value != null && !m9.k.a(viewModel.q, value)) {
+                if (value != null && !Intrinsics.areEqual(viewModel.q, value)) {
                     viewModel.g(view.y);
                 }
                 return unit;
@@ -66,11 +67,11 @@ public final class CardBindingAction implements l9.e_2 {
             case 2: {
                 E_2 owner = (E_2) kt;
                 m0_2 viewModel = (m0_2) n;
-                m9.k.f("$this$doWithCardWidgetViewModel", owner);
-                m9.k.f("viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 N widget = (N) target;
                 String value = widget.L;
-                if (value != null && !m9.k.a(viewModel.q, value)) {
+                if (value != null && !Intrinsics.areEqual(viewModel.q, value)) {
                     viewModel.g(widget.L);
                 }
                 y9.z_2.t(g0_2.h(owner), null, new K_2(owner, viewModel.p, null, widget), 3);
@@ -81,11 +82,11 @@ public final class CardBindingAction implements l9.e_2 {
                 m0_2 viewModel = (m0_2) n;
                 // static read kept from the original; the value is not used
                 t9.d_2[] properties = CardMultilineWidget.O;
-                m9.k.f("$this$doWithCardWidgetViewModel", owner);
-                m9.k.f("viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 CardMultilineWidget widget = (CardMultilineWidget) target;
                 String value = widget.G;
-                if (value != null && !m9.k.a(viewModel.q, value)) {
+                if (value != null && !Intrinsics.areEqual(viewModel.q, value)) {
                     viewModel.g(widget.G);
                 }
                 y9.z_2.t(g0_2.h(owner), null, new X_2(owner, viewModel.p, null, widget), 3);
@@ -96,8 +97,8 @@ public final class CardBindingAction implements l9.e_2 {
                 m0_2 viewModel = (m0_2) n;
                 // static read kept from the original; the value is not used
                 int ignored = CardNumberEditText.a0;
-                m9.k.f("$this$doWithCardWidgetViewModel", owner);
-                m9.k.f("viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 // Unlike kinds 1 to 3, this kind syncs no value before starting the job.
                 y9.z_2.t(g0_2.h(owner), null, new f0_2(owner, viewModel.p, null, (CardNumberEditText) target), 3);
                 return unit;

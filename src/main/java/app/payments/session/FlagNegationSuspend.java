@@ -1,6 +1,6 @@
 package app.payments.session;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import results.ResultChecks;
 
@@ -27,7 +27,7 @@ public final class FlagNegationSuspend extends SuspendLambdaBase implements Acti
         boolean value = ((Boolean) obj).booleanValue();
         // A new instance per call carries the argument, so this receiver keeps no per-call state.
         FlagNegationSuspend flagNegationSuspend = (FlagNegationSuspend) create((Resumable) obj2, Boolean.valueOf(value));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return flagNegationSuspend.invokeSuspend(unit);
     }
 

@@ -1,6 +1,6 @@
 package app.payments.session;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import results.ResultChecks;
 
@@ -26,7 +26,7 @@ public final class FlagValueSuspend extends SuspendLambdaBase implements Action2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance to carry the argument, leaving this one untouched.
         FlagValueSuspend flagValueSuspend = (FlagValueSuspend) create((Resumable) obj2, Boolean.valueOf(((Boolean) obj).booleanValue()));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return flagValueSuspend.invokeSuspend(unit);
     }
 

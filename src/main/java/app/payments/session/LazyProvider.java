@@ -12,7 +12,7 @@ import config.ApiOptions;
 import config.ConfigStore;
 import config.PaymentConfig;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import collections.MapUtils;
 
@@ -93,7 +93,7 @@ public final class LazyProvider implements Action0 {
                 return ((PrefsAccessor) this.component).source.read();
             case 4:
                 ((SheetController) this.component).actions.send(CloseAction.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ScreenState screenState = (ScreenState) ((ValueFlow) ((SelectionHolder) this.component).state).getValue();
                 // A null screen state counts as no saved selection and gives false.
@@ -106,10 +106,10 @@ public final class LazyProvider implements Action0 {
                 if (onEvent != null) {
                     onEvent.invoke(formEvent);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ResultDispatcher.post(((FinancialConnectionsSheetActivity) this.component).y(), SheetOutcome.INSTANCE, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // Gives null rather than a colour when there is no activity or no window.
                 Activity activity = ((ActivityHost) this.component).findActivity();
@@ -127,7 +127,7 @@ public final class LazyProvider implements Action0 {
                 return ((ValueFlow) this.component).getValue();
             case 11:
                 ((CardFormView) this.component).getViewBinding$payments_core_release().nextInput.requestFocus();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return ((CardNumberEditText) this.component).T;
             case 13:
@@ -153,7 +153,7 @@ public final class LazyProvider implements Action0 {
             case 14:
                 int i = PaymentAuthWebViewActivity.O;
                 ((AuthWebViewListener) this.component).done = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 MapBuilder extraHeaders = new MapBuilder();
                 String str = ((AuthWebViewClient) this.component).args.referer;
@@ -165,10 +165,10 @@ public final class LazyProvider implements Action0 {
                 return MapUtils.plus(new HeaderFactory().create(ApiOptions.DEFAULT), extraHeaders.build());
             case 16:
                 ((Dismisser) this.component).dismiss();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((EventScreen) this.component).eventSink.emit(Signal.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context application = (Application) ((IntegrityModule) this.component).owner.application;
                 ManagerComponent managerComponent;

@@ -1,6 +1,6 @@
 package app.payments.session;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import results.ResultChecks;
 
@@ -27,7 +27,7 @@ public final class NegatedFlagSuspend extends SuspendLambdaBase implements Actio
         boolean value = ((Boolean) obj).booleanValue();
         // A fresh instance holds each argument, so this receiver is never changed by a call.
         NegatedFlagSuspend negatedFlagSuspend = (NegatedFlagSuspend) create((Resumable) obj2, Boolean.valueOf(value));
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return negatedFlagSuspend.invokeSuspend(unit);
     }
 

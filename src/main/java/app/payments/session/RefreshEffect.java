@@ -1,6 +1,6 @@
 package app.payments.session;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action2;
 
@@ -21,6 +21,6 @@ public final class RefreshEffect implements Action2 {
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

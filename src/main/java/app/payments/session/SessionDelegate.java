@@ -2,7 +2,7 @@ package app.payments.session;
 
 import continuations.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class SessionDelegate {
         }
         // Each await checks the value again and waits anew when it still does not hold.
         for (Resumable waiter : resumed) {
-            waiter.resumeWith(UnitValue.INSTANCE);
+            waiter.resumeWith(Unit.INSTANCE);
         }
     }
 

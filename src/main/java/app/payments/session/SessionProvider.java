@@ -1,6 +1,6 @@
 package app.payments.session;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.ContinuationBase;
 
@@ -67,7 +67,7 @@ public final class SessionProvider {
         // The check and the wait are one step under the delegate's lock, so no update is missed.
         synchronized (delegate) {
             if (test.invoke(new ProviderInvoker(this, 0).invoke(), resumed) == Boolean.TRUE) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             delegate.await(resumed);
             return SuspendState.COROUTINE_SUSPENDED;

@@ -60,7 +60,7 @@ public class CardBindingActionTest {
     @Test
     public void defaultKindRestartsItsComposable() {
         P.p_2 composer = new P.p_2();
-        assertSame(X8.x_2.a, new CardBindingAction(Integer.valueOf(7), 0).d(composer, 0));
+        assertSame(kotlin.Unit.INSTANCE, new CardBindingAction(Integer.valueOf(7), 0).d(composer, 0));
         assertEquals(List.of(List.of(7, 1)), composer.calls);
     }
 }

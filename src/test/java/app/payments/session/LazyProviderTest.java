@@ -18,7 +18,7 @@ import com.stripe.android.view.CardNumberEditText;
 
 import config.ConfigStore;
 import config.PaymentConfig;
-import core.UnitValue;
+import kotlin.Unit;
 import events.Signal;
 import flow.ActionChannel;
 import flow.ValueFlow;
@@ -78,11 +78,11 @@ public class LazyProviderTest {
     @Test
     public void actionVariantsReachTheirTargets() {
         SheetController sheet = new SheetController(new ActionChannel());
-        assertSame(UnitValue.INSTANCE, invoke(4, sheet));
+        assertSame(Unit.INSTANCE, invoke(4, sheet));
         assertSame(CloseAction.INSTANCE, sheet.actions.pending.poll());
 
         FormController form = new FormController(new FormCallbacks());
-        assertSame(UnitValue.INSTANCE, invoke(6, form));
+        assertSame(Unit.INSTANCE, invoke(6, form));
         List<Object> events = new ArrayList<>();
         form.callbacks.onEvent = events::add;
         invoke(6, form);

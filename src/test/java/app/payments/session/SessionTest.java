@@ -9,7 +9,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.ContinuationBase;
 import intrinsics.SuspendState;
 import java.util.ArrayList;
@@ -42,11 +42,11 @@ public class SessionTest {
     @Test
     public void awaitsReturnAtOnceWhenTheValueAlreadySaysSo() {
         SessionProvider provider = new SessionProvider(new SessionDelegate(true));
-        assertSame(UnitValue.INSTANCE, provider.awaitOpened(new Completion()));
+        assertSame(Unit.INSTANCE, provider.awaitOpened(new Completion()));
         assertEquals(true, new ProviderInvoker(provider, 1).invoke());
         provider.delegate.update(false);
-        assertSame(UnitValue.INSTANCE, provider.awaitClosed(new Completion()));
-        assertSame(UnitValue.INSTANCE, provider.awaitReady(new Completion()));
+        assertSame(Unit.INSTANCE, provider.awaitClosed(new Completion()));
+        assertSame(Unit.INSTANCE, provider.awaitReady(new Completion()));
     }
 
     @Test
@@ -57,15 +57,15 @@ public class SessionTest {
         provider.delegate.update(false);
         assertNull(opened.outcome);
         provider.delegate.update(true);
-        assertSame(UnitValue.INSTANCE, opened.outcome);
+        assertSame(Unit.INSTANCE, opened.outcome);
 
         Completion closed = new Completion();
         assertSame(SuspendState.COROUTINE_SUSPENDED, provider.awaitClosed(closed));
         Completion ready = new Completion();
         assertSame(SuspendState.COROUTINE_SUSPENDED, provider.awaitReady(ready));
         provider.delegate.update(false);
-        assertSame(UnitValue.INSTANCE, closed.outcome);
-        assertSame(UnitValue.INSTANCE, ready.outcome);
+        assertSame(Unit.INSTANCE, closed.outcome);
+        assertSame(Unit.INSTANCE, ready.outcome);
     }
 
     @Test
@@ -93,7 +93,7 @@ public class SessionTest {
         assertEquals(List.of(0), progress);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(0, 1, 2), progress);
-        assertSame(UnitValue.INSTANCE, done.outcome);
+        assertSame(Unit.INSTANCE, done.outcome);
     }
 
     @Test
