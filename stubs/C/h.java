@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +16,7 @@ public final class h {
     /**
      * Adds count items, keyed through keys by index, all drawn by content.
      */
-    public void c(int count, l9.c_2 keys, l9.c_2 contentTypes, X.b_2 content) {
+    public void c(int count, Function1 keys, Function1 contentTypes, X.b_2 content) {
         for (int index = 0; index < count; index++) {
             b(this, keys.invoke(index), content, 0);
         }

@@ -1,5 +1,7 @@
 package g;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,9 +10,9 @@ import java.util.Map;
  * key.
  */
 public final class ResultRegistry {
-    public final Map<String, l9.c_2> callbacks = new LinkedHashMap<>();
+    public final Map<String, Function1> callbacks = new LinkedHashMap<>();
 
-    public i_2 c(String key, Object contract, l9.c_2 callback) {
+    public i_2 c(String key, Object contract, Function1 callback) {
         callbacks.put(key, callback);
         return new i_2(key, contract);
     }

@@ -1,12 +1,14 @@
 package y9;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the coroutines library's launch: the block is listed in the scope and starts at
  * once, with the scope as its receiver.
  */
 public final class z_2 {
-    public static Object t(D9.c_2 scope, Object context, l9.e_2 block, int mode) {
+    public static Object t(D9.c_2 scope, Object context, Function2 block, int mode) {
         scope.started.add(block);
-        return block.d(scope, null);
+        return block.invoke(scope, null);
     }
 }

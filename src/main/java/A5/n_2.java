@@ -1,11 +1,13 @@
 package A5;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A reference to the method name of receiver's class owner: invoking it calls that method with the
  * argument.
  */
 public record n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant)
-        implements l9.c_2 {
+        implements Function1 {
     @Override
     public Object invoke(Object arg) {
         try {

@@ -1,7 +1,9 @@
 package W5;
 
+import kotlin.jvm.functions.Function1;
+
 /** Hands an activity result to its handler. */
-public record i_2(int variant, l9.c_2 handler) implements l9.c_2 {
+public record i_2(int variant, Function1 handler) implements Function1 {
     @Override
     public Object invoke(Object result) {
         return handler.invoke(result);

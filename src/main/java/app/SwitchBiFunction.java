@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import A5.w_2;
 
 import K.l1;
@@ -9,20 +14,20 @@ import d8.J0_2;
 /**
  * Stands in for three composable restart lambdas, and the constructor used fixes variant: the
  * first constructor sets 2, the others set 0 and 1. The fields are shared across variants, so one
- * field holds different types depending on the variant. d must cast the fields back and pass them
+ * field holds different types depending on the variant. invoke must cast the fields back and pass them
  * in the order each target expects.
  */
-public final class SwitchBiFunction implements l9.e_2 {
+public final class SwitchBiFunction implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final l9.c_2 callback;
-    public final X8.e_2 extra;
+    public final Function1 callback;
+    public final Function extra;
     public final int changedFlags;
 
-    public SwitchBiFunction(B.A_2 first, K1.j_2 second, l1 third, Y.h fourth, l9.c_2 callback, l9.c_2 extra,
+    public SwitchBiFunction(B.A_2 first, K1.j_2 second, l1 third, Y.h fourth, Function1 callback, Function1 extra,
             int changedFlags) {
         variant = 2;
         this.first = first;
@@ -35,7 +40,7 @@ public final class SwitchBiFunction implements l9.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -45,7 +50,7 @@ public final class SwitchBiFunction implements l9.e_2 {
                     // is only unboxed and its value is discarded, so a null there throws.
                     int flags = P.d_2.U(changedFlags | 1);
                     android.support.v4.media.session.b_2.c((d6.e_2) this.first, (w_2) second, (C.J_2) third,
-                            this.callback, (l9.c_2) this.extra, (l9.a_2) fourth, composer, flags);
+                            this.callback, (Function1) this.extra, (Function0) fourth, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -54,7 +59,7 @@ public final class SwitchBiFunction implements l9.e_2 {
                     ((Integer) changedArg).getClass();
                     int flags = P.d_2.U(changedFlags | 1);
                     X.b_2 content = (X.b_2) this.extra;
-                    J0_2.n(this.callback, (String) this.first, (g6.s_2) second, (l9.a_2) fourth, (b0.i_2) third,
+                    J0_2.n(this.callback, (String) this.first, (g6.s_2) second, (Function0) fourth, (b0.i_2) third,
                             content, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -63,8 +68,8 @@ public final class SwitchBiFunction implements l9.e_2 {
                     P.p_2 composer = (P.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = P.d_2.U(changedFlags | 1);
-                    l9.c_2 onChange = this.callback;
-                    l9.c_2 secondCallback = (l9.c_2) this.extra;
+                    Function1 onChange = this.callback;
+                    Function1 secondCallback = (Function1) this.extra;
                     Y8.m_2.p((B.A_2) this.first, (K1.j_2) second, (l1) third, (Y.h) fourth, onChange, secondCallback,
                             composer, flags);
                     return kotlin.Unit.INSTANCE;
@@ -72,7 +77,7 @@ public final class SwitchBiFunction implements l9.e_2 {
         }
     }
 
-    public SwitchBiFunction(d6.e_2 first, w_2 second, C.J_2 third, l9.c_2 callback, l9.c_2 extra, l9.a_2 fourth,
+    public SwitchBiFunction(d6.e_2 first, w_2 second, C.J_2 third, Function1 callback, Function1 extra, Function0 fourth,
             int changedFlags) {
         variant = 0;
         this.first = first;
@@ -86,9 +91,9 @@ public final class SwitchBiFunction implements l9.e_2 {
 
     /**
      * The parameter order differs from the field order. Each argument is stored in the field that
-     * d reads for variant 1.
+     * invoke reads for variant 1.
      */
-    public SwitchBiFunction(l9.c_2 callback, String first, g6.s_2 second, l9.a_2 fourth, b0.i_2 third, X.b_2 extra,
+    public SwitchBiFunction(Function1 callback, String first, g6.s_2 second, Function0 fourth, b0.i_2 third, X.b_2 extra,
             int changedFlags) {
         variant = 1;
         this.callback = callback;

@@ -1,15 +1,19 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import X5.e2_2;
 
 import java.util.Set;
 
 /**
- * Four composable restart bodies share these fields, and variant picks which one d calls. The
+ * Four composable restart bodies share these fields, and variant picks which one invoke calls. The
  * general constructor takes variant explicitly, and any value other than 0, 1 or 2 runs the
  * default body. The two specialised constructors fix variant at 1 and 2.
  */
-public final class SwitchFlagFunction implements l9.e_2 {
+public final class SwitchFlagFunction implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -19,9 +23,9 @@ public final class SwitchFlagFunction implements l9.e_2 {
     public final Object fourth;
 
     /**
-     * No constructor stores changedFlags, and d passes a fixed value for each variant instead.
+     * No constructor stores changedFlags, and invoke passes a fixed value for each variant instead.
      */
-    public SwitchFlagFunction(Object first, l9.c_2 second, boolean firstFlag, boolean secondFlag, l9.a_2 third,
+    public SwitchFlagFunction(Object first, Function1 second, boolean firstFlag, boolean secondFlag, Function0 third,
             Object fourth, int changedFlags, int variant) {
         this.variant = variant;
         this.first = first;
@@ -33,7 +37,7 @@ public final class SwitchFlagFunction implements l9.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -42,9 +46,9 @@ public final class SwitchFlagFunction implements l9.e_2 {
                     // changedArg is only unboxed, so a null fails here. Its value never reaches
                     // the call.
                     int flags = P.d_2.U(1);
-                    l9.a_2 onClick = (l9.a_2) this.third;
+                    Function0 onClick = (Function0) this.third;
                     Set items = (Set) this.fourth;
-                    android.support.v4.media.session.b_2.j((String) this.first, (l9.c_2) this.second, this.firstFlag,
+                    android.support.v4.media.session.b_2.j((String) this.first, (Function1) this.second, this.firstFlag,
                             this.secondFlag, onClick, items, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -58,7 +62,7 @@ public final class SwitchFlagFunction implements l9.e_2 {
                     e2_2 state = (e2_2) this.fourth;
                     boolean firstFlag = this.firstFlag;
                     boolean secondFlag = this.secondFlag;
-                    o9.a_2.Y((l9.a_2) this.third, (l9.a_2) this.first, (d6.e_2) this.second, state, firstFlag,
+                    o9.a_2.Y((Function0) this.third, (Function0) this.first, (d6.e_2) this.second, state, firstFlag,
                             secondFlag, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -79,9 +83,9 @@ public final class SwitchFlagFunction implements l9.e_2 {
                     P.p_2 composer = (P.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = P.d_2.U(1);
-                    l9.a_2 firstAction = (l9.a_2) this.third;
-                    l9.a_2 secondAction = (l9.a_2) this.fourth;
-                    p0.c_2.W((P5.p_2) this.first, (l9.c_2) this.second, this.firstFlag, this.secondFlag, firstAction,
+                    Function0 firstAction = (Function0) this.third;
+                    Function0 secondAction = (Function0) this.fourth;
+                    p0.c_2.W((P5.p_2) this.first, (Function1) this.second, this.firstFlag, this.secondFlag, firstAction,
                             secondAction, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -89,9 +93,9 @@ public final class SwitchFlagFunction implements l9.e_2 {
     }
 
     /**
-     * Arguments are stored by name, not by position, so each lands where d reads it for variant 1.
+     * Arguments are stored by name, not by position, so each lands where invoke reads it for variant 1.
      */
-    public SwitchFlagFunction(l9.a_2 third, l9.a_2 first, d6.e_2 second, e2_2 fourth, boolean firstFlag,
+    public SwitchFlagFunction(Function0 third, Function0 first, d6.e_2 second, e2_2 fourth, boolean firstFlag,
             boolean secondFlag, int changedFlags) {
         variant = 1;
         this.third = third;

@@ -39,6 +39,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import l5.C0_2;
@@ -62,7 +64,7 @@ import x0.z0_2;
  * types it expects, so a caseId paired with the wrong captures fails only at invoke time, with a
  * ClassCastException.
  */
-public final class SwitchFunction implements l9.c_2 {
+public final class SwitchFunction implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -106,7 +108,7 @@ public final class SwitchFunction implements l9.c_2 {
                         r_2 keys = new r_2(keyFactory, 0, items);
                         s_2 contentTypes = new s_2(0, items);
                         Set selected = state.e;
-                        l9.c_2 onItemClick = (l9.c_2) third;
+                        Function1 onItemClick = (Function1) third;
                         J5.j_2 itemContent = new J5.j_2(items, selected, onItemClick, 2);
                         // One item is added per entry of header.b, and each gets the selected set
                         // from state and the click callback from third.
@@ -219,7 +221,7 @@ public final class SwitchFunction implements l9.c_2 {
                             rangeConfig, rangeOptions, null);
                     Z4.d_2 dependency = (Z4.d_2) component.n.get();
                     u6.b_2 screenArguments = (u6.b_2) second;
-                    l9.c_2 callback = (l9.c_2) third;
+                    Function1 callback = (Function1) third;
                     return new B6.g_2(config, screenArguments, repository, handlerDelegate, dependency, cardRangeRepository,
                             callback);
                 }
@@ -268,11 +270,11 @@ public final class SwitchFunction implements l9.c_2 {
                     // Only these three item types trigger an action. Any other A6.a_2 is ignored,
                     // and unit is still returned.
                     if (item instanceof E6.k) {
-                        ((l9.a_2) first).invoke();
+                        ((Function0) first).invoke();
                     } else if (item instanceof E6.j_2) {
-                        ((l9.a_2) second).invoke();
+                        ((Function0) second).invoke();
                     } else if (item instanceof E6.i_2) {
-                        ((l9.a_2) third).invoke();
+                        ((Function0) third).invoke();
                     }
                     return unit;
                 }
@@ -375,7 +377,7 @@ public final class SwitchFunction implements l9.c_2 {
                         E0.d_2 range = (E0.d_2) Y8.o_2.i0(text.b("clickable", index, index));
                         if (range != null) {
                             Object item = range.a;
-                            ((l9.c_2) third).invoke(item);
+                            ((Function1) third).invoke(item);
                         }
                     }
                     return unit;

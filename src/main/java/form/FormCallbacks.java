@@ -1,10 +1,10 @@
 package form;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The form's callbacks: onEvent is its listener, null when none is registered.
  */
 public final class FormCallbacks {
-    public Action1 onEvent;
+    public Function1 onEvent;
 }

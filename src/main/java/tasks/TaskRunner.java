@@ -1,5 +1,7 @@
 package tasks;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -8,8 +10,6 @@ import app.payments.session.ProgressContinuation;
 import continuations.Resumable;
 
 import kotlin.Unit;
-
-import functions.Action1;
 
 import intrinsics.SuspendState;
 
@@ -20,7 +20,7 @@ import results.ResultChecks;
  * to the main thread, and its ProgressContinuation picks up at the next step.
  */
 public final class TaskRunner {
-    public static Object run(int count, Action1 onProgress, Resumable continuation) {
+    public static Object run(int count, Function1 onProgress, Resumable continuation) {
         ProgressContinuation resumed;
         if (continuation instanceof ProgressContinuation && (((ProgressContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             resumed = (ProgressContinuation) continuation;

@@ -1,5 +1,7 @@
 package x8;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.lifecycle.E_2;
 
 import B9.h0_2;
@@ -10,7 +12,7 @@ import continuations.Resumable;
  * A widget's job, started in the owner's lifecycle scope. Its body is not shown, so it keeps what
  * it is given and does nothing more.
  */
-public abstract class WidgetJob implements l9.e_2 {
+public abstract class WidgetJob implements Function2 {
     public final E_2 owner;
     public final h0_2 flow;
     public final Resumable completion;
@@ -24,7 +26,7 @@ public abstract class WidgetJob implements l9.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
@@ -8,15 +12,15 @@ import java.util.Set;
 import org.junit.Test;
 
 public class SwitchFunctionRestartTest {
-    private final l9.c_2 callback = arg -> arg;
-    private final l9.c_2 extra = arg -> null;
-    private final l9.a_2 action = () -> null;
-    private final l9.a_2 other = () -> 1;
+    private final Function1 callback = arg -> arg;
+    private final Function1 extra = arg -> null;
+    private final Function0 action = () -> null;
+    private final Function0 other = () -> 1;
     private final X.b_2 content = new X.b_2(1, null, true);
 
-    private static List<Object> restart(l9.e_2 function) {
+    private static List<Object> restart(Function2 function) {
         P.p_2 composer = new P.p_2();
-        function.d(composer, 6);
+        function.invoke(composer, 6);
         return composer.calls.get(0);
     }
 

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -25,7 +29,7 @@ public class SwitchFunctionTest {
     @Test
     public void listContentAddsIconHeaderThenOneItemPerEntryOrTheFallback() {
         A5.w_2 state = new A5.w_2(new A5.AsyncResult(new X5.J0_2()), Set.of("b"), null);
-        l9.c_2 onClick = entry -> null;
+        Function1 onClick = entry -> null;
         C.h scope = new C.h();
         invoke(0, state, new A5.t_2(List.of("a", "b")), onClick, scope);
         assertEquals(Arrays.asList("icon", "header", "a", "b"), scope.keys);
@@ -106,9 +110,9 @@ public class SwitchFunctionTest {
     @Test
     public void itemClicksRunTheirTypesAction() {
         List<String> ran = new ArrayList<>();
-        l9.a_2 first = () -> ran.add("k");
-        l9.a_2 second = () -> ran.add("j");
-        l9.a_2 third = () -> ran.add("i");
+        Function0 first = () -> ran.add("k");
+        Function0 second = () -> ran.add("j");
+        Function0 third = () -> ran.add("i");
         for (A6.a_2 item : new A6.a_2[] {new E6.i_2(), new E6.k(), new A6.a_2() { }, new E6.j_2()}) {
             invoke(6, first, second, third, item);
         }
@@ -145,7 +149,7 @@ public class SwitchFunctionTest {
         invoke(11, new P.Y_2(null), text, handler, new g0.c_2(packed(5f)));
         assertEquals(List.of("https://a"), opened);
         List<Object> clicked = new ArrayList<>();
-        l9.c_2 callback = clicked::add;
+        Function1 callback = clicked::add;
         invoke(12, text, layout, callback, new g0.c_2(packed(65f)));
         invoke(12, text, layout, callback, new g0.c_2(packed(15f)));
         assertEquals(List.of("item"), clicked);
@@ -187,6 +191,6 @@ public class SwitchFunctionTest {
         p7.r_2 result = new p7.r_2();
         assertSame(kotlin.Unit.INSTANCE, invoke(-1, scope, viewModel, null, result));
         assertEquals(List.of(new p7.c_2(viewModel, null, result, null)), scope.started);
-        assertTrue(scope.started.get(0) instanceof l9.e_2);
+        assertTrue(scope.started.get(0) instanceof Function2);
     }
 }

@@ -1,6 +1,7 @@
 package app.card.binding;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.E_2;
@@ -23,7 +24,7 @@ import y6.F_2;
  * Six callback bodies share this class. kind picks one, and each branch casts kt, n and target to
  * its own types, so a mismatched kind and target throws ClassCastException.
  */
-public final class CardBindingAction implements l9.e_2 {
+public final class CardBindingAction implements Function2 {
     public final Object target;
     public final int kind;
 
@@ -33,7 +34,7 @@ public final class CardBindingAction implements l9.e_2 {
     }
 
     @Override
-    public final Object d(Object kt, Object n) {
+    public final Object invoke(Object kt, Object n) {
         Unit unit = Unit.INSTANCE;
         // kind selects which of the merged lambda bodies runs
         switch (kind) {
@@ -48,7 +49,7 @@ public final class CardBindingAction implements l9.e_2 {
                     return null;
                 }
                 // Pairs the match index with length 1, since every delimiter is a single char.
-                return new X8.i_2(Integer.valueOf(index), Integer.valueOf(1));
+                return new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(1));
             }
             case 1: {
                 E_2 owner = (E_2) kt;

@@ -1,5 +1,7 @@
 package app.payments.session;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import results.ResultChecks;
@@ -8,21 +10,19 @@ import continuations.Resumable;
 
 import coroutines.SuspendLambdaBase;
 
-import functions.Action2;
-
 import intrinsics.SuspendState;
 
 /**
  * Returns the negated Boolean argument at once; no suspension point is reached.
  */
-public final class FlagNegationSuspend extends SuspendLambdaBase implements Action2 {
+public final class FlagNegationSuspend extends SuspendLambdaBase implements Function2 {
     public boolean flag;
 
     public FlagNegationSuspend(int i, Resumable resumable) {
         super(i, resumable);
     }
 
-    @Override // Action2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean value = ((Boolean) obj).booleanValue();
         // A new instance per call carries the argument, so this receiver keeps no per-call state.

@@ -1,5 +1,7 @@
 package app.payments.session;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import results.ResultChecks;
@@ -8,21 +10,19 @@ import continuations.Resumable;
 
 import coroutines.SuspendLambdaBase;
 
-import functions.Action2;
-
 import intrinsics.SuspendState;
 
 /**
  * Returns its Boolean argument unchanged and never suspends.
  */
-public final class FlagValueSuspend extends SuspendLambdaBase implements Action2 {
+public final class FlagValueSuspend extends SuspendLambdaBase implements Function2 {
     public boolean flag;
 
     public FlagValueSuspend(int i, Resumable resumable) {
         super(i, resumable);
     }
 
-    @Override // Action2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance to carry the argument, leaving this one untouched.
         FlagValueSuspend flagValueSuspend = (FlagValueSuspend) create((Resumable) obj2, Boolean.valueOf(((Boolean) obj).booleanValue()));

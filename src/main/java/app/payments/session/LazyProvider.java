@@ -1,5 +1,8 @@
 package app.payments.session;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import refs.ContextRef;
 
 import flow.ValueFlow;
@@ -43,9 +46,6 @@ import view.CardFormView;
 
 import builders.MapBuilder;
 
-import functions.Action0;
-import functions.Action1;
-
 import headers.HeaderFactory;
 
 import inject.InstanceSource;
@@ -66,10 +66,10 @@ import selection.SavedSelection;
 import state.ScreenState;
 
 /**
- * One Action0 for many call sites: variant picks the branch, and component must be the type that
+ * One Function0 for many call sites: variant picks the branch, and component must be the type that
  * branch casts to, or invoke throws ClassCastException.
  */
-public final class LazyProvider implements Action0 {
+public final class LazyProvider implements Function0 {
     public final int variant;
     public final Object component;
 
@@ -78,7 +78,7 @@ public final class LazyProvider implements Action0 {
         this.component = obj;
     }
 
-    @Override // Action0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
@@ -101,7 +101,7 @@ public final class LazyProvider implements Action0 {
             case 6:
                 FormController formController = (FormController) this.component;
                 FormEvent formEvent = FormEvent.INSTANCE;
-                Action1 onEvent = formController.callbacks.onEvent;
+                Function1 onEvent = formController.callbacks.onEvent;
                 // With no listener registered, the event is dropped and Unit is still returned.
                 if (onEvent != null) {
                     onEvent.invoke(formEvent);

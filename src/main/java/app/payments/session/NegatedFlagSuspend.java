@@ -1,5 +1,7 @@
 package app.payments.session;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import results.ResultChecks;
@@ -8,21 +10,19 @@ import continuations.Resumable;
 
 import coroutines.SuspendLambdaBase;
 
-import functions.Action2;
-
 import intrinsics.SuspendState;
 
 /**
  * Suspend lambda that takes a Boolean and returns its negation without ever suspending.
  */
-public final class NegatedFlagSuspend extends SuspendLambdaBase implements Action2 {
+public final class NegatedFlagSuspend extends SuspendLambdaBase implements Function2 {
     public boolean flag;
 
     public NegatedFlagSuspend(int i, Resumable resumable) {
         super(i, resumable);
     }
 
-    @Override // Action2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean value = ((Boolean) obj).booleanValue();
         // A fresh instance holds each argument, so this receiver is never changed by a call.

@@ -1,17 +1,17 @@
 package app.payments.session;
 
+import kotlin.jvm.functions.Function1;
+
 import continuations.Resumable;
 
 import coroutines.ContinuationBase;
-
-import functions.Action1;
 
 import tasks.TaskRunner;
 
 public final class ProgressContinuation extends ContinuationBase {
     public int count;
     public int index;
-    public Action1 onProgress;
+    public Function1 onProgress;
     public int label;
     public Object value;
 

@@ -1,8 +1,8 @@
 package app.payments.session;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderInvoker implements Action0 {
+public final class ProviderInvoker implements Function0 {
     public final int variant;
     public final SessionProvider provider;
 
@@ -11,7 +11,7 @@ public final class ProviderInvoker implements Action0 {
         this.provider = sessionProvider;
     }
 
-    @Override // Action0
+    @Override // Function0
     public final Object invoke() {
         // Both branches read the delegate's current value, so variant does not change the result.
         switch (this.variant) {

@@ -1,8 +1,8 @@
 package app.payments.session;
 
-import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import functions.Action2;
+import kotlin.Unit;
 
 import runtime.UiComposer;
 
@@ -10,10 +10,10 @@ import runtime.UiComposer;
  * Composable body that draws nothing; its only work is honouring the skip request carried in the
  * changed flags.
  */
-public final class RefreshEffect implements Action2 {
+public final class RefreshEffect implements Function2 {
     public static final RefreshEffect INSTANCE = new RefreshEffect();
 
-    @Override // Action2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int changed = ((Number) obj2).intValue();

@@ -1,10 +1,10 @@
 package app.payments.session;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import coroutines.ContinuationBase;
-
-import functions.Action2;
 
 import intrinsics.SuspendState;
 
@@ -63,7 +63,7 @@ public final class SessionProvider {
         return await(resumed, new FlagNegationSuspend(2, null));
     }
 
-    private Object await(ContinuationBase resumed, Action2 test) {
+    private Object await(ContinuationBase resumed, Function2 test) {
         // The check and the wait are one step under the delegate's lock, so no update is missed.
         synchronized (delegate) {
             if (test.invoke(new ProviderInvoker(this, 0).invoke(), resumed) == Boolean.TRUE) {

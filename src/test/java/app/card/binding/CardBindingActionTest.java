@@ -16,9 +16,9 @@ public class CardBindingActionTest {
     @Test
     public void delimiterSearchGivesTheNextMatchOrNull() {
         CardBindingAction search = new CardBindingAction(0, new char[] {'-', '/'});
-        assertEquals(new X8.i_2(4, 1), search.d("12/3-4", 4));
-        assertEquals(new X8.i_2(2, 1), search.d("12/3-4", 0));
-        assertNull(search.d("12/3-4", 5));
+        assertEquals(new kotlin.Pair<>(4, 1), search.invoke("12/3-4", 4));
+        assertEquals(new kotlin.Pair<>(2, 1), search.invoke("12/3-4", 0));
+        assertNull(search.invoke("12/3-4", 5));
         assertEquals(1, n_2.m0("aB", new char[] {'b'}, 0, true));
         assertEquals(-1, n_2.m0("aB", new char[] {'b'}, 0, false));
     }
@@ -27,10 +27,10 @@ public class CardBindingActionTest {
     public void configuredValueReachesTheViewModelOnlyWhenSetAndChanged() {
         m0_2 viewModel = new m0_2();
         t_2 view = new t_2();
-        new CardBindingAction(1, view).d(new E_2(), viewModel);
+        new CardBindingAction(1, view).invoke(new E_2(), viewModel);
         assertNull(viewModel.q);
         view.y = "acct";
-        new CardBindingAction(1, view).d(new E_2(), viewModel);
+        new CardBindingAction(1, view).invoke(new E_2(), viewModel);
         assertEquals("acct", viewModel.q);
     }
 
@@ -43,11 +43,11 @@ public class CardBindingActionTest {
         CardMultilineWidget multiline = new CardMultilineWidget();
         multiline.G = "second";
         CardNumberEditText number = new CardNumberEditText();
-        new CardBindingAction(2, widget).d(owner, viewModel);
+        new CardBindingAction(2, widget).invoke(owner, viewModel);
         assertEquals("first", viewModel.q);
-        new CardBindingAction(3, multiline).d(owner, viewModel);
+        new CardBindingAction(3, multiline).invoke(owner, viewModel);
         assertEquals("second", viewModel.q);
-        new CardBindingAction(4, number).d(owner, viewModel);
+        new CardBindingAction(4, number).invoke(owner, viewModel);
         assertEquals("second", viewModel.q);
         List<Object> started = g0_2.h(owner).started;
         assertEquals(3, started.size());
@@ -60,7 +60,7 @@ public class CardBindingActionTest {
     @Test
     public void defaultKindRestartsItsComposable() {
         P.p_2 composer = new P.p_2();
-        assertSame(kotlin.Unit.INSTANCE, new CardBindingAction(Integer.valueOf(7), 0).d(composer, 0));
+        assertSame(kotlin.Unit.INSTANCE, new CardBindingAction(Integer.valueOf(7), 0).invoke(composer, 0));
         assertEquals(List.of(List.of(7, 1)), composer.calls);
     }
 }

@@ -1,17 +1,20 @@
 package android.support.v4.media.session;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the renderer's composables c, j and u, which list their arguments in the composer;
  * also the base of the events that the host's emitter takes: R() the name, Q() the payload.
  */
 public abstract class b_2 {
-    public static void c(d6.e_2 item, A5.w_2 state, C.J_2 listState, l9.c_2 callback, l9.c_2 extra,
-            l9.a_2 action, P.p_2 composer, int flags) {
+    public static void c(d6.e_2 item, A5.w_2 state, C.J_2 listState, Function1 callback, Function1 extra,
+            Function0 action, P.p_2 composer, int flags) {
         composer.compose(item, state, listState, callback, extra, action, flags);
     }
 
-    public static void j(String text, l9.c_2 onChange, boolean first, boolean second,
-            l9.a_2 onClick, java.util.Set items, P.p_2 composer, int flags) {
+    public static void j(String text, Function1 onChange, boolean first, boolean second,
+            Function0 onClick, java.util.Set items, P.p_2 composer, int flags) {
         composer.compose(text, onChange, first, second, onClick, items, flags);
     }
 
