@@ -29,7 +29,6 @@ import android.content.Context;
 
 import androidx.lifecycle.g0_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -39,6 +38,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +123,6 @@ public final class SwitchFunction implements Function1 {
                 {
                     String input = (String) arg;
                     Date date = (Date) third;
-                    FinancialConnectionsSessionManifest$Pane pane = N.y;
                     h0_2 stateFlow;
                     Object current;
                     w_2 state;
@@ -199,8 +199,8 @@ public final class SwitchFunction implements Function1 {
                     n6.z_2 configuration = component.a;
                     Intrinsics.checkNotNullParameter(configuration, "configuration");
                     j0_2 defaultSurface = S4.a_2.c;
-                    Y8.w_2 defaultItems = S4.a_2.d;
-                    Y8.w_2 emptyItems = Y8.w_2.k_2;
+                    List defaultItems = S4.a_2.d;
+                    List emptyItems = kotlin.collections.EmptyList.INSTANCE;
                     b8.b_2 defaultMode = b8.b_2.k_2;
                     // Apart from configValue and configName, every form argument below is a fixed
                     // default.
@@ -289,7 +289,6 @@ public final class SwitchFunction implements Function1 {
                 {
                     String input = (String) arg;
                     Date date = (Date) third;
-                    FinancialConnectionsSessionManifest$Pane pane = K5.z_2.z;
                     h0_2 stateFlow;
                     Object current;
                     K5.m_2 state;
@@ -353,7 +352,7 @@ public final class SwitchFunction implements Function1 {
                         // The tap offset is mapped to a single character index, and annotations
                         // are looked up for the range from that index to itself.
                         int index = layout.m(offset.a);
-                        E0.d_2 range = (E0.d_2) Y8.o_2.i0(((E0.f_2) second).a(index, index));
+                        E0.d_2 range = (E0.d_2) CollectionsKt.firstOrNull(((E0.f_2) second).a(index, index));
                         // Only a range tagged "URL" acts, and its value is used as the URL string
                         // passed to third.
                         if (range != null && Intrinsics.areEqual(range.d, "URL")) {
@@ -371,10 +370,9 @@ public final class SwitchFunction implements Function1 {
                         long position = offset.a;
                         E0.f_2 text = (E0.f_2) first;
                         int index = layout.m(position);
-                        h6.l clickable = h6.l.CLICKABLE;
                         // Ranges tagged "clickable" are looked up at the tapped index, and the
                         // range's value goes to the callback whatever its type.
-                        E0.d_2 range = (E0.d_2) Y8.o_2.i0(text.b("clickable", index, index));
+                        E0.d_2 range = (E0.d_2) CollectionsKt.firstOrNull(text.b("clickable", index, index));
                         if (range != null) {
                             Object item = range.a;
                             ((Function1) third).invoke(item);
@@ -460,7 +458,7 @@ public final class SwitchFunction implements Function1 {
                                     }
                                 } else {
                                     if (!(acceptance instanceof n0_2)) {
-                                        throw new B0.e_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     if (brandCategory != null && ((n0_2) acceptance).k_2.contains(brandCategory)) {
                                         continue;
@@ -480,7 +478,7 @@ public final class SwitchFunction implements Function1 {
                         A7.L preferredKey = new A7.L(28, preferred);
                         // This works on the already filtered list, so a preferred entry dropped by
                         // the brand filter is not brought back.
-                        filtered = Y8.o_2.x0(filtered, new e5.h(preferredKey, 1));
+                        filtered = CollectionsKt.sortedWith(filtered, new e5.h(preferredKey, 1));
                     }
                     return i0_2.a(state, filtered, selection, 28);
                 }

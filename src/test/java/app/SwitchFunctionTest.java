@@ -175,7 +175,7 @@ public class SwitchFunctionTest {
         try {
             filter(methods, new o0_2() { }, state, visa);
             fail();
-        } catch (B0.e_2 expected) {
+        } catch (kotlin.NoWhenBranchMatchedException expected) {
         }
     }
 

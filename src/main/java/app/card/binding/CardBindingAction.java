@@ -81,8 +81,6 @@ public final class CardBindingAction implements Function2 {
             case 3: {
                 E_2 owner = (E_2) kt;
                 m0_2 viewModel = (m0_2) n;
-                // static read kept from the original; the value is not used
-                t9.d_2[] properties = CardMultilineWidget.O;
                 Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 CardMultilineWidget widget = (CardMultilineWidget) target;

@@ -17,7 +17,7 @@ import config.PaymentConfig;
 
 import kotlin.Unit;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import android.app.Activity;
 import android.app.Application;
@@ -27,7 +27,6 @@ import android.view.Window;
 
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.view.CardNumberEditText;
-import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import sheet.CloseAction;
 import sheet.PrefsAccessor;
@@ -44,7 +43,7 @@ import view.AuthWebViewClient;
 import view.AuthWebViewListener;
 import view.CardFormView;
 
-import builders.MapBuilder;
+import kotlin.collections.builders.MapBuilder;
 
 import headers.HeaderFactory;
 
@@ -151,7 +150,6 @@ public final class LazyProvider implements Function0 {
                 PaymentConfig.instance = storedConfig;
                 return storedConfig.publishableKey;
             case 14:
-                int i = PaymentAuthWebViewActivity.O;
                 ((AuthWebViewListener) this.component).done = true;
                 return Unit.INSTANCE;
             case 15:
@@ -162,7 +160,7 @@ public final class LazyProvider implements Function0 {
                 if (str != null) {
                     extraHeaders.put("Referer", str);
                 }
-                return MapUtils.plus(new HeaderFactory().create(ApiOptions.DEFAULT), extraHeaders.build());
+                return MapsKt.plus(new HeaderFactory().create(ApiOptions.DEFAULT), extraHeaders.build());
             case 16:
                 ((Dismisser) this.component).dismiss();
                 return Unit.INSTANCE;

@@ -1,6 +1,0 @@
-package h6;
-
-/** Tags of annotated text. */
-public enum l {
-    CLICKABLE
-}
