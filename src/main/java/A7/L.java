@@ -1,7 +1,6 @@
 package A7;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /** Tells whether an entry is not the preferred one, so that the preferred one sorts first. */

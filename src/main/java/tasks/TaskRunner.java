@@ -1,5 +1,9 @@
 package tasks;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 import android.os.Handler;
@@ -7,25 +11,17 @@ import android.os.Looper;
 
 import app.payments.session.ProgressContinuation;
 
-import continuations.Resumable;
-
-import kotlin.Unit;
-
-import intrinsics.SuspendState;
-
-import results.ResultChecks;
-
 /**
  * Runs a task of count steps, reporting each step's index to onProgress. Between steps it yields
  * to the main thread, and its ProgressContinuation picks up at the next step.
  */
 public final class TaskRunner {
-    public static Object run(int count, Function1 onProgress, Resumable continuation) {
+    public static Object run(int count, Function1 onProgress, Continuation continuation) {
         ProgressContinuation resumed;
         if (continuation instanceof ProgressContinuation && (((ProgressContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             resumed = (ProgressContinuation) continuation;
             resumed.label -= Integer.MIN_VALUE;
-            ResultChecks.throwOnFailure(resumed.value);
+            ResultKt.throwOnFailure(resumed.value);
         } else {
             resumed = new ProgressContinuation(continuation);
             resumed.count = count;
@@ -36,6 +32,6 @@ public final class TaskRunner {
         }
         resumed.onProgress.invoke(resumed.index++);
         new Handler(Looper.getMainLooper()).post(() -> resumed.resumeWith(Unit.INSTANCE));
-        return SuspendState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

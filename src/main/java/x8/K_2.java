@@ -4,11 +4,11 @@ import androidx.lifecycle.E_2;
 
 import B9.h0_2;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 /** The job of a card widget. */
 public final class K_2 extends WidgetJob {
-    public K_2(E_2 owner, h0_2 flow, Resumable completion, N widget) {
+    public K_2(E_2 owner, h0_2 flow, Continuation completion, N widget) {
         super(owner, flow, completion, widget);
     }
 }

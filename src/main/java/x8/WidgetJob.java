@@ -1,12 +1,11 @@
 package x8;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.E_2;
 
 import B9.h0_2;
-
-import continuations.Resumable;
 
 /**
  * A widget's job, started in the owner's lifecycle scope. Its body is not shown, so it keeps what
@@ -15,10 +14,10 @@ import continuations.Resumable;
 public abstract class WidgetJob implements Function2 {
     public final E_2 owner;
     public final h0_2 flow;
-    public final Resumable completion;
+    public final Continuation completion;
     public final Object widget;
 
-    public WidgetJob(E_2 owner, h0_2 flow, Resumable completion, Object widget) {
+    public WidgetJob(E_2 owner, h0_2 flow, Continuation completion, Object widget) {
         this.owner = owner;
         this.flow = flow;
         this.completion = completion;

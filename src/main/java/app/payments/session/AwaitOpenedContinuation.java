@@ -1,19 +1,20 @@
 package app.payments.session;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AwaitOpenedContinuation extends ContinuationBase {
+public final class AwaitOpenedContinuation extends ContinuationImpl {
     public final SessionProvider owner;
     public Object result;
     public int label;
     public SessionProvider stateMachine;
 
-    public AwaitOpenedContinuation(SessionProvider sessionProvider, ContinuationBase continuation) {
+    public AwaitOpenedContinuation(SessionProvider sessionProvider, Continuation continuation) {
         super(continuation);
         this.owner = sessionProvider;
     }
 
-    @Override // ContinuationBase
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so awaitOpened continues where it left

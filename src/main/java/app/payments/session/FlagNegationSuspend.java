@@ -1,49 +1,41 @@
 package app.payments.session;
 
-import kotlin.jvm.functions.Function2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-import results.ResultChecks;
-
-import continuations.Resumable;
-
-import coroutines.SuspendLambdaBase;
-
-import intrinsics.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns the negated Boolean argument at once; no suspension point is reached.
  */
-public final class FlagNegationSuspend extends SuspendLambdaBase implements Function2 {
+public final class FlagNegationSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
-    public FlagNegationSuspend(int i, Resumable resumable) {
-        super(i, resumable);
+    public FlagNegationSuspend(int i, Continuation continuation) {
+        super(i, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean value = ((Boolean) obj).booleanValue();
         // A new instance per call carries the argument, so this receiver keeps no per-call state.
-        FlagNegationSuspend flagNegationSuspend = (FlagNegationSuspend) create((Resumable) obj2, Boolean.valueOf(value));
-        Unit unit = Unit.INSTANCE;
-        return flagNegationSuspend.invokeSuspend(unit);
+        FlagNegationSuspend flagNegationSuspend = (FlagNegationSuspend) create(Boolean.valueOf(value), (Continuation) obj2);
+        return flagNegationSuspend.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // SuspendLambdaBase
-    public final Resumable create(Resumable resumable, Object obj) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         // Arity 2 fits the (Boolean, continuation) invocation.
-        FlagNegationSuspend flagNegationSuspend = new FlagNegationSuspend(2, resumable);
+        FlagNegationSuspend flagNegationSuspend = new FlagNegationSuspend(2, continuation);
         flagNegationSuspend.flag = ((Boolean) obj).booleanValue();
         return flagNegationSuspend;
     }
 
-    @Override // SuspendLambdaBase
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before any value is produced.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean current = this.flag;
         return !current ? Boolean.TRUE : Boolean.FALSE;
     }

@@ -1,48 +1,40 @@
 package app.payments.session;
 
-import kotlin.jvm.functions.Function2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-import results.ResultChecks;
-
-import continuations.Resumable;
-
-import coroutines.SuspendLambdaBase;
-
-import intrinsics.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns its Boolean argument unchanged and never suspends.
  */
-public final class FlagValueSuspend extends SuspendLambdaBase implements Function2 {
+public final class FlagValueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
-    public FlagValueSuspend(int i, Resumable resumable) {
-        super(i, resumable);
+    public FlagValueSuspend(int i, Continuation continuation) {
+        super(i, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance to carry the argument, leaving this one untouched.
-        FlagValueSuspend flagValueSuspend = (FlagValueSuspend) create((Resumable) obj2, Boolean.valueOf(((Boolean) obj).booleanValue()));
-        Unit unit = Unit.INSTANCE;
-        return flagValueSuspend.invokeSuspend(unit);
+        FlagValueSuspend flagValueSuspend = (FlagValueSuspend) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2);
+        return flagValueSuspend.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // SuspendLambdaBase
-    public final Resumable create(Resumable resumable, Object obj) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         // Arity 2 fits the (Boolean, continuation) shape.
-        FlagValueSuspend flagValueSuspend = new FlagValueSuspend(2, resumable);
+        FlagValueSuspend flagValueSuspend = new FlagValueSuspend(2, continuation);
         flagValueSuspend.flag = ((Boolean) obj).booleanValue();
         return flagValueSuspend;
     }
 
-    @Override // SuspendLambdaBase
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the flag is returned.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return this.flag ? Boolean.TRUE : Boolean.FALSE;
     }
 }

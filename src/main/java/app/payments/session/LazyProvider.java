@@ -1,5 +1,8 @@
 package app.payments.session;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,10 +17,6 @@ import events.Signal;
 import config.ApiOptions;
 import config.ConfigStore;
 import config.PaymentConfig;
-
-import kotlin.Unit;
-
-import kotlin.collections.MapsKt;
 
 import android.app.Activity;
 import android.app.Application;
@@ -42,8 +41,6 @@ import dispatch.ResultDispatcher;
 import view.AuthWebViewClient;
 import view.AuthWebViewListener;
 import view.CardFormView;
-
-import kotlin.collections.builders.MapBuilder;
 
 import headers.HeaderFactory;
 

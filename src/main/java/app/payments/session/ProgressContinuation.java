@@ -1,25 +1,23 @@
 package app.payments.session;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
-
-import continuations.Resumable;
-
-import coroutines.ContinuationBase;
 
 import tasks.TaskRunner;
 
-public final class ProgressContinuation extends ContinuationBase {
+public final class ProgressContinuation extends ContinuationImpl {
     public int count;
     public int index;
     public Function1 onProgress;
     public int label;
     public Object value;
 
-    public ProgressContinuation(Resumable resumable) {
-        super(resumable);
+    public ProgressContinuation(Continuation continuation) {
+        super(continuation);
     }
 
-    @Override // ContinuationBase
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;

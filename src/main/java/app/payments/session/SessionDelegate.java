@@ -1,8 +1,7 @@
 package app.payments.session;
 
-import continuations.Resumable;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +11,7 @@ import java.util.List;
  */
 public final class SessionDelegate {
     private Object value;
-    private List<Resumable> waiters = new ArrayList<>();
+    private List<Continuation> waiters = new ArrayList<>();
 
     public SessionDelegate(Boolean open) {
         this.value = open;
@@ -23,19 +22,19 @@ public final class SessionDelegate {
     }
 
     public void update(Boolean open) {
-        List<Resumable> resumed;
+        List<Continuation> resumed;
         synchronized (this) {
             value = open;
             resumed = waiters;
             waiters = new ArrayList<>();
         }
         // Each await checks the value again and waits anew when it still does not hold.
-        for (Resumable waiter : resumed) {
+        for (Continuation waiter : resumed) {
             waiter.resumeWith(Unit.INSTANCE);
         }
     }
 
-    synchronized void await(Resumable waiter) {
+    synchronized void await(Continuation waiter) {
         waiters.add(waiter);
     }
 }

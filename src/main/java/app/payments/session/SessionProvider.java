@@ -1,14 +1,11 @@
 package app.payments.session;
 
-import kotlin.jvm.functions.Function2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-import coroutines.ContinuationBase;
-
-import intrinsics.SuspendState;
-
-import results.ResultChecks;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Awaits the session's states. Each await returns at once when the delegate's current value
@@ -24,12 +21,12 @@ public final class SessionProvider {
     /**
      * Ready when no session is open.
      */
-    public final Object awaitReady(ContinuationBase continuation) {
+    public final Object awaitReady(Continuation continuation) {
         AwaitReadyContinuation resumed;
         if (continuation instanceof AwaitReadyContinuation && (((AwaitReadyContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             resumed = (AwaitReadyContinuation) continuation;
             resumed.label -= Integer.MIN_VALUE;
-            ResultChecks.throwOnFailure(resumed.result);
+            ResultKt.throwOnFailure(resumed.result);
         } else {
             resumed = new AwaitReadyContinuation(this, continuation);
         }
@@ -37,12 +34,12 @@ public final class SessionProvider {
         return await(resumed, new NegatedFlagSuspend(2, null));
     }
 
-    public final Object awaitOpened(ContinuationBase continuation) {
+    public final Object awaitOpened(Continuation continuation) {
         AwaitOpenedContinuation resumed;
         if (continuation instanceof AwaitOpenedContinuation && (((AwaitOpenedContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             resumed = (AwaitOpenedContinuation) continuation;
             resumed.label -= Integer.MIN_VALUE;
-            ResultChecks.throwOnFailure(resumed.result);
+            ResultKt.throwOnFailure(resumed.result);
         } else {
             resumed = new AwaitOpenedContinuation(this, continuation);
         }
@@ -50,12 +47,12 @@ public final class SessionProvider {
         return await(resumed, new FlagValueSuspend(2, null));
     }
 
-    public final Object awaitClosed(ContinuationBase continuation) {
+    public final Object awaitClosed(Continuation continuation) {
         AwaitClosedContinuation resumed;
         if (continuation instanceof AwaitClosedContinuation && (((AwaitClosedContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             resumed = (AwaitClosedContinuation) continuation;
             resumed.label -= Integer.MIN_VALUE;
-            ResultChecks.throwOnFailure(resumed.result);
+            ResultKt.throwOnFailure(resumed.result);
         } else {
             resumed = new AwaitClosedContinuation(this, continuation);
         }
@@ -63,14 +60,14 @@ public final class SessionProvider {
         return await(resumed, new FlagNegationSuspend(2, null));
     }
 
-    private Object await(ContinuationBase resumed, Function2 test) {
+    private Object await(ContinuationImpl resumed, Function2 test) {
         // The check and the wait are one step under the delegate's lock, so no update is missed.
         synchronized (delegate) {
             if (test.invoke(new ProviderInvoker(this, 0).invoke(), resumed) == Boolean.TRUE) {
                 return Unit.INSTANCE;
             }
             delegate.await(resumed);
-            return SuspendState.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
     }
 }

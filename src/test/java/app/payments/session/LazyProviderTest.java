@@ -18,7 +18,6 @@ import com.stripe.android.view.CardNumberEditText;
 
 import config.ConfigStore;
 import config.PaymentConfig;
-import kotlin.Unit;
 import events.Signal;
 import flow.ActionChannel;
 import flow.ValueFlow;
@@ -27,6 +26,7 @@ import host.ActivityHost;
 import integrity.IntegrityModule;
 import integrity.ModuleOwner;
 import java.util.*;
+import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;

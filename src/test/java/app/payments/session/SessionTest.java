@@ -9,15 +9,17 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import kotlin.Unit;
-import coroutines.ContinuationBase;
-import intrinsics.SuspendState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import results.ResultChecks;
 import runtime.UiComposer;
 import shapes.SheetShape;
 import tasks.TaskRunner;
@@ -25,17 +27,17 @@ import tasks.TaskRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     /** Records what the awaited call finished with. */
-    private static final class Completion extends ContinuationBase {
+    private static final class Completion implements Continuation<Object> {
         Object outcome;
 
-        Completion() {
-            super(null);
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
         }
 
         @Override
-        public Object invokeSuspend(Object result) {
+        public void resumeWith(Object result) {
             outcome = result;
-            return result;
         }
     }
 
@@ -53,16 +55,16 @@ public class SessionTest {
     public void awaitSuspendsUntilAnUpdateMakesItHold() {
         SessionProvider provider = new SessionProvider(new SessionDelegate(false));
         Completion opened = new Completion();
-        assertSame(SuspendState.COROUTINE_SUSPENDED, provider.awaitOpened(opened));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), provider.awaitOpened(opened));
         provider.delegate.update(false);
         assertNull(opened.outcome);
         provider.delegate.update(true);
         assertSame(Unit.INSTANCE, opened.outcome);
 
         Completion closed = new Completion();
-        assertSame(SuspendState.COROUTINE_SUSPENDED, provider.awaitClosed(closed));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), provider.awaitClosed(closed));
         Completion ready = new Completion();
-        assertSame(SuspendState.COROUTINE_SUSPENDED, provider.awaitReady(ready));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), provider.awaitReady(ready));
         provider.delegate.update(false);
         assertSame(Unit.INSTANCE, closed.outcome);
         assertSame(Unit.INSTANCE, ready.outcome);
@@ -77,19 +79,19 @@ public class SessionTest {
         assertEquals(true, new NegatedFlagSuspend(2, null).invoke(false, null));
         IllegalStateException failure = new IllegalStateException("failed");
         try {
-            new NegatedFlagSuspend(2, null).invokeSuspend(new ResultChecks.Failure(failure));
+            new NegatedFlagSuspend(2, null).invokeSuspend(ResultKt.createFailure(failure));
             fail();
         } catch (IllegalStateException e) {
             assertSame(failure, e);
         }
-        assertNotSame(value, value.create(null, true));
+        assertNotSame(value, value.create(true, null));
     }
 
     @Test
     public void taskRunnerReportsEachStepAndResumesWhereItLeft() {
         List<Object> progress = new ArrayList<>();
         Completion done = new Completion();
-        assertSame(SuspendState.COROUTINE_SUSPENDED, TaskRunner.run(3, progress::add, done));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), TaskRunner.run(3, progress::add, done));
         assertEquals(List.of(0), progress);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(0, 1, 2), progress);
