@@ -40,6 +40,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -478,7 +479,7 @@ public final class SwitchFunction implements Function1 {
                         A7.L preferredKey = new A7.L(28, preferred);
                         // This works on the already filtered list, so a preferred entry dropped by
                         // the brand filter is not brought back.
-                        filtered = CollectionsKt.sortedWith(filtered, new e5.h(preferredKey, 1));
+                        filtered = CollectionsKt.sortedWith(filtered, ComparisonsKt.compareBy(preferredKey));
                     }
                     return i0_2.a(state, filtered, selection, 28);
                 }
