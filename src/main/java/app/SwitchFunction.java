@@ -32,6 +32,8 @@ import androidx.lifecycle.g0_2;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
+import dagger.internal.InstanceFactory;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -338,8 +340,8 @@ public final class SwitchFunction implements Function1 {
                     d7.e_2 config = ((n7.C_2) first).a;
                     // The flag and the set are read from config on each invocation, not when this
                     // function was created.
-                    boolean booleanValue = (Boolean) ((A8.h) config.l).get();
-                    Set set = (Set) ((A8.h) config.m).get();
+                    boolean booleanValue = (Boolean) ((InstanceFactory) config.l).get();
+                    Set set = (Set) ((InstanceFactory) config.m).get();
                     Integer integer = (Integer) second;
                     // The fifth argument is always true here.
                     return new n7.B_2(firstProvider, secondProvider, hostActivityLauncher, integer, true, booleanValue, set);

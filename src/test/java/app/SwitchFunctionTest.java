@@ -85,8 +85,8 @@ public class SwitchFunctionTest {
         Z4.d_2 dependency = new Z4.d_2();
         n6.w_2 owner = new n6.w_2(new Q6.W_2());
         o6.r_2 repository = new o6.r_2();
-        t6.a_2 component = new t6.a_2(config, new A8.h(repository), new A8.h(new r6.b_2(config, dependency)), new A8.h(owner),
-                new A8.h(new Q4.q_2()), new A8.h(dependency));
+        t6.a_2 component = new t6.a_2(config, dagger.internal.InstanceFactory.create(repository), dagger.internal.InstanceFactory.create(new r6.b_2(config, dependency)), dagger.internal.InstanceFactory.create(owner),
+                dagger.internal.InstanceFactory.create(new Q4.q_2()), dagger.internal.InstanceFactory.create(dependency));
         u6.b_2 arguments = new u6.b_2();
         B6.g_2 viewModel = (B6.g_2) invoke(3, component, arguments, null, new G1.c_2());
         assertSame(repository, viewModel.repository());
@@ -127,10 +127,10 @@ public class SwitchFunctionTest {
         K7.a_2 source = new K7.a_2();
         assertEquals(new L7.FieldElement(spec, arguments, "v", source), invoke(7, spec, arguments, source, "v"));
 
-        A8.h flag = new A8.h(true);
+        javax.inject.Provider flag = dagger.internal.InstanceFactory.create(true);
         W8.a_2 provider = new W8.a_2();
         g.d_2 host = new g.d_2();
-        n7.B_2 launcher = (n7.B_2) invoke(10, new n7.C_2(new d7.e_2(flag, new A8.h(Set.of("s")))), 3, provider, host);
+        n7.B_2 launcher = (n7.B_2) invoke(10, new n7.C_2(new d7.e_2(flag, dagger.internal.InstanceFactory.create(Set.of("s")))), 3, provider, host);
         assertEquals(new n7.B_2(new W6.w_2(provider, 0), new W6.w_2(provider, 1), host, 3, true, true, Set.of("s")), launcher);
 
         N4.h options = new N4.h(false, N4.g_2.Min, false);

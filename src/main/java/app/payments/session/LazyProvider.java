@@ -44,7 +44,7 @@ import view.CardFormView;
 
 import headers.HeaderFactory;
 
-import inject.InstanceSource;
+import javax.inject.Provider;
 
 import integrity.IntegrityModule;
 
@@ -81,7 +81,7 @@ public final class LazyProvider implements Function0 {
                 // The colors value must hold a Boolean here, or the cast fails.
                 return (Boolean) ((ThemeBundle) this.component).colors.getValue();
             case 1:
-                return ((PaymentConfig) ((InstanceSource) this.component).get()).publishableKey;
+                return ((PaymentConfig) ((Provider) this.component).get()).publishableKey;
             case 2:
                 // Mode 0 is Context.MODE_PRIVATE.
                 return ((PrefsOwner) this.component).context.getSharedPreferences("DefaultPrefsRepository", 0);

@@ -61,7 +61,7 @@ public class LazyProviderTest {
     @Test
     public void valueVariantsGiveWhatTheirComponentHolds() {
         assertEquals(Boolean.TRUE, invoke(0, new ThemeBundle(null, new ValueState(Boolean.TRUE))));
-        assertEquals("pk_injected", invoke(1, (inject.InstanceSource) () -> new PaymentConfig("pk_injected", null)));
+        assertEquals("pk_injected", invoke(1, (javax.inject.Provider) () -> new PaymentConfig("pk_injected", null)));
         SharedPreferences prefs = (SharedPreferences) invoke(2, new PrefsOwner(app));
         assertSame(app.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE), prefs);
         ValueStore store = new ValueStore();
