@@ -1,9 +1,13 @@
 package app.payments.session;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
+
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,11 +1,5 @@
 package app.payments.session;
 
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import kotlin.collections.builders.MapBuilder;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 import refs.ContextRef;
 
 import flow.ValueFlow;
@@ -17,6 +11,10 @@ import events.Signal;
 import config.ApiOptions;
 import config.ConfigStore;
 import config.PaymentConfig;
+
+import kotlin.Unit;
+
+import kotlin.collections.MapsKt;
 
 import android.app.Activity;
 import android.app.Application;
@@ -41,6 +39,11 @@ import dispatch.ResultDispatcher;
 import view.AuthWebViewClient;
 import view.AuthWebViewListener;
 import view.CardFormView;
+
+import kotlin.collections.builders.MapBuilder;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import headers.HeaderFactory;
 

@@ -1,7 +1,9 @@
 package app.payments.session;
 
 import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.jvm.functions.Function1;
 
 import tasks.TaskRunner;

@@ -1,6 +1,7 @@
 package app.payments.session;
 
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import runtime.UiComposer;
