@@ -2,7 +2,7 @@ package crypto.falcon;
 
 import keys.KeyParams;
 
-import util.ArrayUtil;
+import org.bouncycastle.util.Arrays;
 
 public final class FalconKeyPair extends KeyParams {
     public final byte[] keyMaterial;
@@ -12,23 +12,23 @@ public final class FalconKeyPair extends KeyParams {
 
     public FalconKeyPair(FalconParameters falconParameters, byte[] keyMaterial, byte[] publicKey, byte[] signature, byte[] nonce) {
         super(falconParameters, true);
-        // Every array passes through ArrayUtil.copyOf on the way in and out; keep that when adding
+        // Every array passes through Arrays.clone on the way in and out; keep that when adding
         // fields or getters. The nonce has no getter.
-        this.keyMaterial = ArrayUtil.copyOf(keyMaterial);
-        this.publicKey = ArrayUtil.copyOf(publicKey);
-        this.signature = ArrayUtil.copyOf(signature);
-        this.nonce = ArrayUtil.copyOf(nonce);
+        this.keyMaterial = Arrays.clone(keyMaterial);
+        this.publicKey = Arrays.clone(publicKey);
+        this.signature = Arrays.clone(signature);
+        this.nonce = Arrays.clone(nonce);
     }
 
     public final byte[] getPublicKey() {
-        return ArrayUtil.copyOf(this.publicKey);
+        return Arrays.clone(this.publicKey);
     }
 
     public final byte[] getSignature() {
-        return ArrayUtil.copyOf(this.signature);
+        return Arrays.clone(this.signature);
     }
 
     public final byte[] getKeyMaterial() {
-        return ArrayUtil.copyOf(this.keyMaterial);
+        return Arrays.clone(this.keyMaterial);
     }
 }

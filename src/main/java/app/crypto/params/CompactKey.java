@@ -1,5 +1,7 @@
 package app.crypto.params;
 
+import org.bouncycastle.util.Arrays;
+
 public final class CompactKey extends Ba.c_2 {
   public final byte[] body;
 
@@ -8,6 +10,6 @@ public final class CompactKey extends Ba.c_2 {
    */
   public CompactKey(KeyType paramSet, byte[] body) {
     super(paramSet, false);
-    this.body = Va.d_2.b(body);
+    this.body = Arrays.clone(body);
   }
 }

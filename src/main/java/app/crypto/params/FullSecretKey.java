@@ -1,5 +1,7 @@
 package app.crypto.params;
 
+import org.bouncycastle.util.Arrays;
+
 public final class FullSecretKey extends Ba.c_2 {
   public final byte[] partOne;
   public final byte[] partThree;
@@ -9,34 +11,34 @@ public final class FullSecretKey extends Ba.c_2 {
 
   /**
    * Takes a KeyType, not a ParamSet, despite the parameter name. Passes true to the superclass,
-   * and each of the five parts goes through Va.d_2.b on the way in and out.
+   * and each of the five parts goes through Arrays.clone on the way in and out.
    */
   public FullSecretKey(KeyType paramSet, byte[] partOne, byte[] partTwo, byte[] partThree, byte[] partFour, byte[] partFive) {
     super(paramSet, true);
-    this.partOne = Va.d_2.b(partOne);
-    this.partTwo = Va.d_2.b(partTwo);
-    this.partThree = Va.d_2.b(partThree);
-    this.partFour = Va.d_2.b(partFour);
-    this.partFive = Va.d_2.b(partFive);
+    this.partOne = Arrays.clone(partOne);
+    this.partTwo = Arrays.clone(partTwo);
+    this.partThree = Arrays.clone(partThree);
+    this.partFour = Arrays.clone(partFour);
+    this.partFive = Arrays.clone(partFive);
   }
 
   public final byte[] getPartOne() {
-    return Va.d_2.b(this.partOne);
+    return Arrays.clone(this.partOne);
   }
 
   public final byte[] getPartTwo() {
-    return Va.d_2.b(this.partTwo);
+    return Arrays.clone(this.partTwo);
   }
 
   public final byte[] getPartFive() {
-    return Va.d_2.b(this.partFive);
+    return Arrays.clone(this.partFive);
   }
 
   public final byte[] getPartThree() {
-    return Va.d_2.b(this.partThree);
+    return Arrays.clone(this.partThree);
   }
 
   public final byte[] getPartFour() {
-    return Va.d_2.b(this.partFour);
+    return Arrays.clone(this.partFour);
   }
 }

@@ -1,5 +1,7 @@
 package app.crypto.params;
 
+import org.bouncycastle.util.Arrays;
+
 public final class SecretKeyParts extends Ba.c_2 {
   public final byte[] first;
   public final byte[] fourth;
@@ -7,30 +9,30 @@ public final class SecretKeyParts extends Ba.c_2 {
   public final byte[] third;
 
   /**
-   * Passes true to the superclass, as FullSecretKey does. Every part goes through Va.d_2.b when
+   * Passes true to the superclass, as FullSecretKey does. Every part goes through Arrays.clone when
    * stored and again when read.
    */
   public SecretKeyParts(ParamSet paramSet, byte[] first, byte[] second, byte[] third, byte[] fourth) {
     super(paramSet, true);
-    this.first = Va.d_2.b(first);
-    this.second = Va.d_2.b(second);
-    this.third = Va.d_2.b(third);
-    this.fourth = Va.d_2.b(fourth);
+    this.first = Arrays.clone(first);
+    this.second = Arrays.clone(second);
+    this.third = Arrays.clone(third);
+    this.fourth = Arrays.clone(fourth);
   }
 
   public final byte[] getFirst() {
-    return Va.d_2.b(this.first);
+    return Arrays.clone(this.first);
   }
 
   public final byte[] getFourth() {
-    return Va.d_2.b(this.fourth);
+    return Arrays.clone(this.fourth);
   }
 
   public final byte[] getSecond() {
-    return Va.d_2.b(this.second);
+    return Arrays.clone(this.second);
   }
 
   public final byte[] getThird() {
-    return Va.d_2.b(this.third);
+    return Arrays.clone(this.third);
   }
 }
