@@ -8,8 +8,8 @@ public final class CompactKey extends Ba.c_2 {
   /**
    * Single-part variant keyed by KeyType. Passes false to the superclass, like PublicKeyParts.
    */
-  public CompactKey(KeyType paramSet, byte[] body) {
-    super(paramSet, false);
+  public CompactKey(KeyType keyType, byte[] body) {
+    super(keyType, false);
     this.body = Arrays.clone(body);
   }
 }

@@ -10,11 +10,11 @@ public final class FullSecretKey extends Ba.c_2 {
   public final byte[] partFive;
 
   /**
-   * Takes a KeyType, not a ParamSet, despite the parameter name. Passes true to the superclass,
+   * Takes a KeyType, not a ParamSet. Passes true to the superclass,
    * and each of the five parts goes through Arrays.clone on the way in and out.
    */
-  public FullSecretKey(KeyType paramSet, byte[] partOne, byte[] partTwo, byte[] partThree, byte[] partFour, byte[] partFive) {
-    super(paramSet, true);
+  public FullSecretKey(KeyType keyType, byte[] partOne, byte[] partTwo, byte[] partThree, byte[] partFour, byte[] partFive) {
+    super(keyType, true);
     this.partOne = Arrays.clone(partOne);
     this.partTwo = Arrays.clone(partTwo);
     this.partThree = Arrays.clone(partThree);
