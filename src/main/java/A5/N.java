@@ -1,12 +1,12 @@
 package A5;
 
-import B9.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** A screen's view model: m is the flow of its state. */
 public final class N {
-    public final h0_2 m;
+    public final MutableStateFlow m;
 
-    public N(h0_2 m) {
+    public N(MutableStateFlow m) {
         this.m = m;
     }
 }

@@ -1,12 +1,12 @@
 package K5;
 
-import B9.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** A screen's view model: m is the flow of its state. */
 public final class z_2 {
-    public final h0_2 m;
+    public final MutableStateFlow m;
 
-    public z_2(h0_2 m) {
+    public z_2(MutableStateFlow m) {
         this.m = m;
     }
 }

@@ -1,12 +1,12 @@
 package S5;
 
-import B9.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** A screen's view model: m is the flow of its state. */
 public final class o_2 {
-    public final h0_2 m;
+    public final MutableStateFlow m;
 
-    public o_2(h0_2 m) {
+    public o_2(MutableStateFlow m) {
         this.m = m;
     }
 }

@@ -13,8 +13,6 @@ import A5.w_2;
 
 import A7.U_2;
 
-import B9.h0_2;
-
 import L6.H1_2;
 import L6.s1_2;
 import L6.u3_2;
@@ -46,6 +44,8 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import l5.C0_2;
 import l5.I0_2;
@@ -126,7 +126,7 @@ public final class SwitchFunction implements Function1 {
                 {
                     String input = (String) arg;
                     Date date = (Date) third;
-                    h0_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     w_2 state;
                     long time;
@@ -142,7 +142,7 @@ public final class SwitchFunction implements Function1 {
                         state = (w_2) current;
                         time = date.getTime();
                         text = (String) second;
-                    } while (!stateFlow.i(current, w_2.a(state, null, null, null, null, new v_2(text, time), 31)));
+                    } while (!stateFlow.compareAndSet(current, w_2.a(state, null, null, null, null, new v_2(text, time), 31)));
                     return unit;
                 }
             case 2:
@@ -249,7 +249,7 @@ public final class SwitchFunction implements Function1 {
                 {
                     String input = (String) arg;
                     Date date = (Date) third;
-                    h0_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     E5.f_2 state;
                     long time;
@@ -263,7 +263,7 @@ public final class SwitchFunction implements Function1 {
                         state = (E5.f_2) current;
                         time = date.getTime();
                         text = (String) second;
-                    } while (!stateFlow.i(current, E5.f_2.a(state, null, null, new E5.e_2(text, time), 7)));
+                    } while (!stateFlow.compareAndSet(current, E5.f_2.a(state, null, null, new E5.e_2(text, time), 7)));
                     return unit;
                 }
             case 6:
@@ -292,7 +292,7 @@ public final class SwitchFunction implements Function1 {
                 {
                     String input = (String) arg;
                     Date date = (Date) third;
-                    h0_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     K5.m_2 state;
                     long time;
@@ -306,14 +306,14 @@ public final class SwitchFunction implements Function1 {
                         state = (K5.m_2) current;
                         time = date.getTime();
                         text = (String) second;
-                    } while (!stateFlow.i(current, K5.m_2.a(state, null, null, new K5.l(text, time), 3)));
+                    } while (!stateFlow.compareAndSet(current, K5.m_2.a(state, null, null, new K5.l(text, time), 3)));
                     return unit;
                 }
             case 9:
                 {
                     String input = (String) arg;
                     Date date = (Date) third;
-                    h0_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     S5.l state;
                     long time;
@@ -327,7 +327,7 @@ public final class SwitchFunction implements Function1 {
                         state = (S5.l) current;
                         time = date.getTime();
                         text = (String) second;
-                    } while (!stateFlow.i(current, S5.l.a(state, null, new S5.k(text, time), 3)));
+                    } while (!stateFlow.compareAndSet(current, S5.l.a(state, null, new S5.k(text, time), 3)));
                     return unit;
                 }
             case 10:

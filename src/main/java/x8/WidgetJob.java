@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.E_2;
 
-import B9.h0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A widget's job, started in the owner's lifecycle scope. Its body is not shown, so it keeps what
@@ -13,11 +13,11 @@ import B9.h0_2;
  */
 public abstract class WidgetJob implements Function2 {
     public final E_2 owner;
-    public final h0_2 flow;
+    public final MutableStateFlow flow;
     public final Continuation completion;
     public final Object widget;
 
-    public WidgetJob(E_2 owner, h0_2 flow, Continuation completion, Object widget) {
+    public WidgetJob(E_2 owner, MutableStateFlow flow, Continuation completion, Object widget) {
         this.owner = owner;
         this.flow = flow;
         this.completion = completion;

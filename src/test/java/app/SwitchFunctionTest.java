@@ -1,19 +1,19 @@
 package app;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import B9.h0_2;
 import L6.H1_2;
 import L6.s1_2;
 import java.util.*;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import o7.*;
 import org.junit.Test;
 
@@ -44,18 +44,18 @@ public class SwitchFunctionTest {
     @Test
     public void messageUpdatesReplaceOnlyTheMessage() {
         Date date = new Date(42);
-        h0_2 flow = new h0_2(new A5.w_2(null, Set.of("x"), null));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new A5.w_2(null, Set.of("x"), null));
         invoke(1, new A5.N(flow), "hello", date, "ignored");
         assertEquals(new A5.v_2("hello", 42), ((A5.w_2) flow.getValue()).message);
         assertEquals(Set.of("x"), ((A5.w_2) flow.getValue()).e);
-        h0_2 e5 = new h0_2(new E5.f_2("a", "b", null));
+        MutableStateFlow e5 = StateFlowKt.MutableStateFlow(new E5.f_2("a", "b", null));
         invoke(5, new E5.s_2(e5), "t", date, null);
         assertEquals(new E5.e_2("t", 42), ((E5.f_2) e5.getValue()).message);
         assertEquals("b", ((E5.f_2) e5.getValue()).second);
-        h0_2 k5 = new h0_2(new K5.m_2("a", "b", null));
+        MutableStateFlow k5 = StateFlowKt.MutableStateFlow(new K5.m_2("a", "b", null));
         invoke(8, new K5.z_2(k5), "t", date, null);
         assertEquals(new K5.l("t", 42), ((K5.m_2) k5.getValue()).message);
-        h0_2 s5 = new h0_2(new S5.l("a", null));
+        MutableStateFlow s5 = StateFlowKt.MutableStateFlow(new S5.l("a", null));
         invoke(9, new S5.o_2(s5), "t", date, null);
         assertEquals(new S5.k("t", 42), ((S5.l) s5.getValue()).message);
         assertEquals("a", ((S5.l) s5.getValue()).first);
