@@ -10,7 +10,6 @@ public final class ConfigStore {
     public final SharedPreferences prefs;
 
     public ConfigStore(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("PaymentConfiguration", 0);
+        this.prefs = context.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE);
     }
 }

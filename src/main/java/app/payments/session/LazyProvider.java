@@ -86,8 +86,7 @@ public final class LazyProvider implements Function0 {
             case 1:
                 return ((PaymentConfig) ((Provider) this.component).get()).publishableKey;
             case 2:
-                // Mode 0 is Context.MODE_PRIVATE.
-                return ((PrefsOwner) this.component).context.getSharedPreferences("DefaultPrefsRepository", 0);
+                return ((PrefsOwner) this.component).context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
             case 3:
                 return ((PrefsAccessor) this.component).source.read();
             case 4:
