@@ -1,5 +1,6 @@
 package A5;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,6 +16,6 @@ public record n_2(int arity, Object receiver, Class owner, String name, String s
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(signature, e);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

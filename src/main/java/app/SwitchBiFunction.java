@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ public final class SwitchBiFunction implements Function2 {
                     int flags = P.d_2.U(changedFlags | 1);
                     android.support.v4.media.session.b_2.c((d6.e_2) this.first, (w_2) second, (C.J_2) third,
                             this.callback, (Function1) this.extra, (Function0) fourth, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +62,7 @@ public final class SwitchBiFunction implements Function2 {
                     X.b_2 content = (X.b_2) this.extra;
                     J0_2.n(this.callback, (String) this.first, (g6.s_2) second, (Function0) fourth, (b0.i_2) third,
                             content, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +73,7 @@ public final class SwitchBiFunction implements Function2 {
                     Function1 secondCallback = (Function1) this.extra;
                     Y8.m_2.p((B.A_2) this.first, (K1.j_2) second, (l1) third, (Y.h) fourth, onChange, secondCallback,
                             composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

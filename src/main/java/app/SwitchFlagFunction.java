@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class SwitchFlagFunction implements Function2 {
                     Set items = (Set) this.fourth;
                     android.support.v4.media.session.b_2.j((String) this.first, (Function1) this.second, this.firstFlag,
                             this.secondFlag, onClick, items, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +65,7 @@ public final class SwitchFlagFunction implements Function2 {
                     boolean secondFlag = this.secondFlag;
                     o9.a_2.Y((Function0) this.third, (Function0) this.first, (d6.e_2) this.second, state, firstFlag,
                             secondFlag, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -76,7 +77,7 @@ public final class SwitchFlagFunction implements Function2 {
                     String fourthText = (String) this.fourth;
                     android.support.v4.media.session.b_2.u(this.firstFlag, this.secondFlag, content,
                             (String) this.first, thirdText, fourthText, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -87,7 +88,7 @@ public final class SwitchFlagFunction implements Function2 {
                     Function0 secondAction = (Function0) this.fourth;
                     p0.c_2.W((P5.p_2) this.first, (Function1) this.second, this.firstFlag, this.secondFlag, firstAction,
                             secondAction, composer, flags);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

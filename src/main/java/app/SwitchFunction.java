@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +85,7 @@ public final class SwitchFunction implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         x7.w_2 preferredSelection = null;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;

@@ -1,5 +1,6 @@
 package x8;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,6 @@ public abstract class WidgetJob implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.card.binding;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public final class CardBindingAction implements Function2 {
                     return null;
                 }
                 // Pairs the match index with length 1, since every delimiter is a single char.
-                return new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(1));
+                return new Pair(Integer.valueOf(index), Integer.valueOf(1));
             }
             case 1: {
                 E_2 owner = (E_2) kt;
